@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 
 /**
@@ -60,7 +61,7 @@ class BackendTelemetry(
             TelemetryItem(
                 kind = TelemetryKind.Event,
                 name = name,
-                timestamp = now(),
+                timestampMs = now(),
                 properties = properties,
             ),
         )
@@ -70,7 +71,7 @@ class BackendTelemetry(
             TelemetryItem(
                 kind = TelemetryKind.PageView,
                 name = name,
-                timestamp = now(),
+                timestampMs = now(),
                 properties = properties,
             ),
         )
@@ -85,7 +86,7 @@ class BackendTelemetry(
         TelemetryItem(
             kind = TelemetryKind.Dependency,
             name = "$method $path",
-            timestamp = now(),
+            timestampMs = now(),
             durationMs = durationMs,
             statusCode = statusCode,
             success = success,
@@ -100,7 +101,7 @@ class BackendTelemetry(
             TelemetryItem(
                 kind = TelemetryKind.Exception,
                 name = message.take(512),
-                timestamp = now(),
+                timestampMs = now(),
                 stackTrace = stackTrace,
                 properties = properties,
             ),
@@ -154,3 +155,12 @@ class BackendTelemetry(
         // Transport errors are swallowed silently.
     }
 }
+
+// Small internal helpers over kotlinx.coroutines APIs. Each one delegates directly.
+
+/** Delegates to [withTimeoutOrNull]: the block's result, or null if [ms] elapses first. */
+internal suspend fun <T> withTimeoutOrNullCompat(ms: Long, block: suspend () -> T): T? =
+    withTimeoutOrNull(ms) { block() }
+
+/** Delegates to [ReceiveChannel.receiveCatching], returning the element or null on close/cancel. */
+internal suspend fun <T> Channel<T>.receiveCatchingOrNull(): T? = receiveCatching().getOrNull()

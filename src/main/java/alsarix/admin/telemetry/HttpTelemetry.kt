@@ -11,7 +11,7 @@ import kotlin.time.Clock
  *
  * Reads the sink per call from [TelemetryHolder.current].
  */
-val HttpTelemetry: ClientPlugin<Unit> = createClientPlugin("HttpTelemetry") {
+val httpTelemetry: ClientPlugin<Unit> = createClientPlugin("HttpTelemetry") {
     // Elapsed time is wall-clock milliseconds, so a clock adjustment mid-call can skew or even
     // negate the recorded duration.
     on(Send) { request ->

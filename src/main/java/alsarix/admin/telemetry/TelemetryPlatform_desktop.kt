@@ -1,8 +1,8 @@
 package alsarix.admin.telemetry
 
-actual val telemetryPlatformName: String = "Desktop"
+val telemetryPlatformName: String = "Desktop"
 
-actual fun installTelemetryCrashHandler() {
+fun installTelemetryCrashHandler() {
     // Captured before replacing, so the chain is kept; installing twice reports each crash twice.
     val previous = Thread.getDefaultUncaughtExceptionHandler()
     Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->

@@ -1,0 +1,89 @@
+package alsarix.admin
+
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.BackendHealthMonitor
+import alsarix.admin.session.SessionStore
+import alsarix.admin.telemetry.BackendTelemetry
+import alsarix.admin.telemetry.TelemetryHolder
+import alsarix.admin.telemetry.TrackScreen
+import alsarix.admin.telemetry.installTelemetryCrashHandler
+import alsarix.admin.ui.AdminTab
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import jalveza.composeapp.generated.resources.Res
+import jalveza.composeapp.generated.resources.entry_network_error
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Settings, from the environment: ALSARIX_BACKEND_URL (default http://localhost:8080/),
+ * ALSARIX_TOKEN (the signed-in admin's bearer token) and ALSARIX_ACTING_AS (acting-as user id).
+ */
+fun main() {
+    val backendUrl = System.getenv("ALSARIX_BACKEND_URL") ?: "http://localhost:8080/"
+    val session = SessionStore(System.getenv("ALSARIX_TOKEN"), System.getenv("ALSARIX_ACTING_AS"))
+    val apiClient = ApiClient(session, backendUrl)
+    TelemetryHolder.current = BackendTelemetry(backendUrl, session)
+    installTelemetryCrashHandler()
+    val health = BackendHealthMonitor(apiClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    health.start()
+    application {
+        Window(onCloseRequest = ::exitApplication, title = "Admin") { AdminApp(health) }
+    }
+}
+
+/** The main window's content: the admin dashboard, one tile per [AdminTab]. */
+@Composable
+fun AdminApp(health: BackendHealthMonitor) {
+    val snackbarHostState = remember { SnackbarHostState() }
+    val operational by health.operational.collectAsState()
+    TrackScreen("dashboard")
+    MaterialTheme {
+        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+            Column(Modifier.padding(padding).padding(16.dp)) {
+                if (!operational) {
+                    Text(
+                        stringResource(Res.string.entry_network_error),
+                        color = MaterialTheme.colorScheme.error,
+                        modifier = Modifier.padding(bottom = 12.dp),
+                    )
+                }
+                LazyVerticalGrid(GridCells.Adaptive(240.dp)) {
+                    items(AdminTab.entries) { tab -> DashboardTile(tab) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DashboardTile(tab: AdminTab) {
+    Card(Modifier.fillMaxWidth().padding(6.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Icon(tab.icon, contentDescription = null)
+            Text(stringResource(tab.labelRes), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(tab.descriptionRes), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
