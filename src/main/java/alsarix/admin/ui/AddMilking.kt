@@ -7,7 +7,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupMilkingDto
 import alsarix.admin.network.GroupsApi
 
-private suspend fun addMilking(
+internal suspend fun addMilking(
   api: GroupsApi,
   stableId: String,
   group: GroupDto,

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.getString
  * Closes the create dialog and bumps reloadKey only after the request succeeds, so on failure the
  * dialog stays open with its input.
  */
-private suspend fun createBreed(
+internal suspend fun createBreed(
     api: AnimalRacesApi,
     req: AnimalRaceUpsertRequest,
     snackbar: SnackbarHostState,

@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.getString
  * Clears editing and bumps reloadKey only after update succeeds; a failed update keeps the editor
  * open on r.
  */
-private suspend fun updateBreed(
+internal suspend fun updateBreed(
     api: AnimalRacesApi,
     r: AnimalRaceDto,
     req: AnimalRaceUpsertRequest,

@@ -6,7 +6,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupMilkingDto
 import alsarix.admin.network.GroupsApi
 
-private suspend fun deleteMilking(
+internal suspend fun deleteMilking(
   api: GroupsApi,
   stableId: String,
   group: GroupDto,

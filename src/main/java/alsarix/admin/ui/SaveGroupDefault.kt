@@ -6,7 +6,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupsApi
 import alsarix.admin.network.UpdateGroupRequest
 
-private suspend fun saveGroupDefault(
+internal suspend fun saveGroupDefault(
   savingDefault: MutableState<Boolean>,
   api: GroupsApi,
   stableId: String,

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.getString
 /**
  * Same flow as the ad hoc submit, but updates the target action in place and also sends notes.
  */
-private suspend fun submitActionUpdate(
+internal suspend fun submitActionUpdate(
     api: GroupsApi,
     stableId: String,
     group: GroupDto,

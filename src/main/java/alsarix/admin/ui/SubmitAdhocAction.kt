@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.getString
  * Sends the ad hoc action form to the server, then closes the form and triggers a reload on
  * success. On failure the form stays open so the input is kept.
  */
-private suspend fun submitAdhocAction(
+internal suspend fun submitAdhocAction(
     api: GroupsApi,
     stableId: String,
     group: GroupDto,
