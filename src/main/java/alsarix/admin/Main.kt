@@ -2,12 +2,16 @@ package alsarix.admin
 
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.BackendHealthMonitor
+import alsarix.admin.network.DeviceApi
+import alsarix.admin.network.StablesApi
 import alsarix.admin.session.SessionStore
 import alsarix.admin.telemetry.BackendTelemetry
 import alsarix.admin.telemetry.TelemetryHolder
 import alsarix.admin.telemetry.TrackScreen
 import alsarix.admin.telemetry.installTelemetryCrashHandler
 import alsarix.admin.ui.AdminTab
+import alsarix.admin.update.UpdateChecker
+import alsarix.admin.update.UpdateInfo
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,8 +26,10 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,26 +44,46 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Settings, from the environment: ALSARIX_BACKEND_URL (default http://localhost:8080/),
- * ALSARIX_TOKEN (the signed-in admin's bearer token) and ALSARIX_ACTING_AS (acting-as user id).
+ * ALSARIX_TOKEN (the signed-in admin's bearer token), ALSARIX_ACTING_AS (acting-as user id) and
+ * ALSARIX_SUPER_ADMIN (`true` when the signed-in admin is a super admin).
  */
 fun main() {
     val backendUrl = System.getenv("ALSARIX_BACKEND_URL") ?: "http://localhost:8080/"
-    val session = SessionStore(System.getenv("ALSARIX_TOKEN"), System.getenv("ALSARIX_ACTING_AS"))
+    val session = SessionStore(
+        System.getenv("ALSARIX_TOKEN"),
+        System.getenv("ALSARIX_ACTING_AS"),
+        System.getenv("ALSARIX_SUPER_ADMIN").toBoolean(),
+    )
     val apiClient = ApiClient(session, backendUrl)
     TelemetryHolder.current = BackendTelemetry(backendUrl, session)
     installTelemetryCrashHandler()
     val health = BackendHealthMonitor(apiClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
     health.start()
     application {
-        Window(onCloseRequest = ::exitApplication, title = "Admin") { AdminApp(health) }
+        Window(onCloseRequest = ::exitApplication, title = "Admin") { AdminApp(apiClient, health) }
     }
 }
 
-/** The main window's content: the admin dashboard, one tile per [AdminTab]. */
+/**
+ * The main window's content: the admin dashboard, one tile per [AdminTab]. While signed in it
+ * loads what the user may manage and registers this installation; it checks for an update once.
+ */
 @Composable
-fun AdminApp(health: BackendHealthMonitor) {
+fun AdminApp(api: ApiClient, health: BackendHealthMonitor) {
     val snackbarHostState = remember { SnackbarHostState() }
     val operational by health.operational.collectAsState()
+    val token = api.session.tokenFlow.collectAsState()
+    val actingAsId = api.session.actingAsUserIdFlow.collectAsState()
+    val hasAnyRegistry = remember { mutableStateOf(false) }
+    val hasAnyGroups = remember { mutableStateOf(false) }
+    val pendingUpdate = remember { mutableStateOf<UpdateInfo?>(null) }
+    val openedFromAllStables = remember { mutableStateOf(false) }
+    LaunchedEffect(token.value) {
+        LoadStablesEffect(token, StablesApi(api), api.session.isSuperAdmin, hasAnyRegistry, hasAnyGroups)()
+        RegisterPushTokenAction(DeviceApi(api), token)()
+    }
+    LaunchedEffect(Unit) { UpdateCheckAction(UpdateChecker(api), pendingUpdate)() }
+    LaunchedEffect(actingAsId.value) { ClearOpenedFlagAction(actingAsId, openedFromAllStables)() }
     TrackScreen("dashboard")
     MaterialTheme {
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->

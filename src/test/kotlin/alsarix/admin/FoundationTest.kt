@@ -54,7 +54,7 @@ class FoundationTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun startShowsTheDashboardTiles() = runComposeUiTest {
-        setContent { AdminApp(BackendHealthMonitor(api, scope)) }
+        setContent { AdminApp(api, BackendHealthMonitor(api, scope)) }
         onNodeWithText("Users", substring = true).assertExists()
         onNodeWithText("Breeds", substring = true).assertExists()
         val usersDesc = runBlocking { getString(Res.string.dashboard_desc_users) }

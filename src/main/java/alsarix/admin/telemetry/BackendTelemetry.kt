@@ -20,6 +20,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 
+/** The running client's version: sent with telemetry, compared by the update check. */
+const val APP_VERSION = "0.1.174"
+
 /**
  * Batching telemetry sink posting to `/api/telemetry`. Events are
  * enqueued on a [Channel] and flushed in a coroutine when [maxBatch] items are buffered or
@@ -149,7 +152,7 @@ class BackendTelemetry(
             http.post(baseUrl.trimEnd('/') + "/api/telemetry") {
                 contentType(ContentType.Application.Json)
                 if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
-                setBody(TelemetryBatch(sessionId, telemetryPlatformName, "0.1.174", items))
+                setBody(TelemetryBatch(sessionId, telemetryPlatformName, APP_VERSION, items))
             }
         }
         // Transport errors are swallowed silently.
