@@ -36,6 +36,7 @@ class BackendStub(port: Int = 0) {
 
     /** Each telemetry batch as posted, with the Authorization header it came with (or null). */
     val telemetryBatches = CopyOnWriteArrayList<Pair<JsonObject, String?>>()
+    val weighing = WeighingStub(this)
 
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://localhost:$port/"

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
  * A line linking two mates between the points [a] and [b], with an optional
  * [label]. [related] = the mates are flagged as related.
  */
-private data class MateEdge(
+internal data class MateEdge(
     val a: Offset,
     val b: Offset,
     val label: String?,

@@ -12,16 +12,16 @@ fun Double.fmt0(): String = kotlin.math.round(this).toLong().toString()
 /** Rounds to one decimal, comma separated. */
 fun Double.fmt1(): String {
     val t = kotlin.math.round(this * 10).toLong()
-    // Integer division keeps the sign on the whole part only: -2.35 gives t = -24 and "-2,4".
-    // Values between -1 and 0 print without a minus, -0.5 gives "0,5".
-    return "${t / 10}${DecimalSeparator}${kotlin.math.abs(t % 10)}"
+    // The sign is written apart from the digits, so values between -1 and 0 keep it: -0.5 gives
+    // "-0,5", -2.35 gives t = -24 and "-2,4".
+    return "${if (t < 0) "-" else ""}${kotlin.math.abs(t / 10)}${DecimalSeparator}${kotlin.math.abs(t % 10)}"
 }
 
 /** Rounds to two decimals, comma separated. */
 fun Double.fmt2(): String {
     val c = kotlin.math.round(this * 100).toLong()
     // Cents are padded to two digits, so 3.05 gives "3,05" and not "3,5".
-    return "${c / 100}${DecimalSeparator}${kotlin.math.abs(c % 100).toString().padStart(2, '0')}"
+    return "${if (c < 0) "-" else ""}${kotlin.math.abs(c / 100)}${DecimalSeparator}${kotlin.math.abs(c % 100).toString().padStart(2, '0')}"
 }
 
 /** Render an already-rounded weight in kg for display: "350", or "350.5" when there is a 0.1 decimal. */

@@ -8,7 +8,7 @@ import alsarix.admin.network.CreateWeighingSessionRequest
 import alsarix.admin.network.WeighingApi
 import alsarix.admin.network.WeighingSessionDto
 
-private suspend fun saveWeighingSession(
+internal suspend fun saveWeighingSession(
     saving: MutableState<Boolean>,
     api: WeighingApi,
     stableId: String,

@@ -12,7 +12,7 @@ import alsarix.admin.network.WeighingSessionDto
 
 import org.jetbrains.compose.resources.getString
 
-private suspend fun showWeighingAddedSnackbar(
+internal suspend fun showWeighingAddedSnackbar(
     combined: List<AnimalWeightDto>,
     snackbar: SnackbarHostState,
     count: Int,
