@@ -28,6 +28,3 @@ data class EditableAction(
     val amount: String = "",
     val notes: String = "",
 )
-
-/** Parses a typed number with a dot or a comma (3, 3.5 or 3,5); null if blank or invalid. */
-fun parseFlexibleDoubleOrNull(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()

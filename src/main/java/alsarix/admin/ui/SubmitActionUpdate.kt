@@ -40,7 +40,7 @@ internal suspend fun submitActionUpdate(
                 startDate = input.startDate,
                 endDate = input.endDate,
                 moneyFlow = input.moneyFlow.serverName,
-                amount = if (input.moneyFlow == StepMoneyFlowUi.None) null else parseFlexibleDoubleOrNull(
+                amount = if (input.moneyFlow == StepMoneyFlowUi.None) null else parseWeightOrNull(
                     input.amount
                 ),
                 notes = input.notes.trim().ifBlank { null },

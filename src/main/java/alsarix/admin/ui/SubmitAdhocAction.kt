@@ -39,7 +39,7 @@ internal suspend fun submitAdhocAction(
                 startDate = input.startDate,
                 endDate = input.endDate,
                 moneyFlow = input.moneyFlow.serverName,
-                amount = if (input.moneyFlow == StepMoneyFlowUi.None) null else parseFlexibleDoubleOrNull(
+                amount = if (input.moneyFlow == StepMoneyFlowUi.None) null else parseWeightOrNull(
                     input.amount
                 ),
             )
