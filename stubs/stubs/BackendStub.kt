@@ -39,6 +39,7 @@ class BackendStub(port: Int = 0) {
 
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://localhost:$port/"
+    val herdChecks = HerdCheckStub(this)
 
     init {
         route("GET", "/health") { ok("""{"status":"ok"}""") }

@@ -9,8 +9,9 @@ class DebouncedSaverDisposer(
     private val saver: DebouncedSnapshotSaver<AlsaRixSnapshotPayload>,
 ) : DisposableEffectResult {
     override fun dispose() {
-        // Pending changes are not flushed on dispose.
+        // Pending changes are saved at once, so edits made just before leaving are not lost.
         if (saver.hasPendingChanges) {
+            saver.flushInBackground()
         }
     }
 }

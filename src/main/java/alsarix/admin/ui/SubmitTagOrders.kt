@@ -56,7 +56,7 @@ suspend fun submitTagOrders(
 
     val outcome = runCatching {
         api.createTagApplications(
-            deviceToken = stableId,
+            stableId = stableId,
             checkId = check.id,
             orders = unsubmitted,
         )
