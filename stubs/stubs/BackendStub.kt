@@ -42,6 +42,7 @@ class BackendStub(port: Int = 0) {
     val baseUrl: String get() = "http://localhost:$port/"
     val groups = GroupsStub(this)
     val admin = AdminStub(this)
+    val herdChecks = HerdCheckStub(this)
 
     init {
         route("GET", "/health") { ok("""{"status":"ok"}""") }
