@@ -2,7 +2,7 @@ package alsarix.admin.network
 
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.createClientPlugin
-import io.ktor.utils.io.errors.IOException
+import java.io.IOException
 
 /**
  * Reports every call to [BackendHealthHolder.current]: any response means the backend is
