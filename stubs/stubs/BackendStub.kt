@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 class StubRequest(
@@ -116,8 +115,6 @@ class BackendStub(port: Int = 0) {
         fun ok(body: String) = StubResponse(200, body)
 
         inline fun <reified T> ok(value: T) = StubResponse(200, json.encodeToString(value))
-
-        fun ok(element: JsonElement) = StubResponse(200, element.toString())
     }
 }
 

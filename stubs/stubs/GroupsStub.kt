@@ -60,6 +60,15 @@ class GroupsStub(stub: BackendStub) {
         return value
     }
 
+    /** A DELETE route that removes the item named by the path's `{id}` from [map]. */
+    private fun <T> deleteRoute(stub: BackendStub, path: String, map: MutableMap<String, T>, what: String) {
+        stub.route("DELETE", path) { req ->
+            item(map, req, req.params["id"]!!, what)
+            map.remove(req.params["id"]!!)
+            BackendStub.ok("{}")
+        }
+    }
+
     private fun <T> add(map: MutableMap<String, T>, req: StubRequest, prefix: String, make: (String) -> T): T {
         val id = newId(prefix)
         owners[id] = ownerOf(req)
@@ -108,11 +117,7 @@ class GroupsStub(stub: BackendStub) {
             milkings[id] = updated
             BackendStub.ok(updated)
         }
-        stub.route("DELETE", "$g/milkings/{id}") { req ->
-            item(milkings, req, req.params["id"]!!, "Milking")
-            milkings.remove(req.params["id"]!!)
-            BackendStub.ok("{}")
-        }
+        deleteRoute(stub, "$g/milkings/{id}", milkings, "Milking")
 
         stub.route("POST", "$g/rations/optimize") { req ->
             group(req)
@@ -126,11 +131,7 @@ class GroupsStub(stub: BackendStub) {
                 ?: optimize(RationOptimizationRequestDto(r.stableFeedIds)).entries
             BackendStub.ok(add(rations, req, "ration") { GroupRationDto(it, entries) })
         }
-        stub.route("DELETE", "$g/rations/{id}") { req ->
-            item(rations, req, req.params["id"]!!, "Ration")
-            rations.remove(req.params["id"]!!)
-            BackendStub.ok("{}")
-        }
+        deleteRoute(stub, "$g/rations/{id}", rations, "Ration")
         stub.route("POST", "$g/rations/{id}/deactivate") { req ->
             val id = req.params["id"]!!
             val updated = item(rations, req, id, "Ration").copy(active = false)
@@ -167,11 +168,7 @@ class GroupsStub(stub: BackendStub) {
             actions[id] = updated
             BackendStub.ok(updated)
         }
-        stub.route("DELETE", "$g/actions/{id}") { req ->
-            item(actions, req, req.params["id"]!!, "Action")
-            actions.remove(req.params["id"]!!)
-            BackendStub.ok("{}")
-        }
+        deleteRoute(stub, "$g/actions/{id}", actions, "Action")
 
         stub.route("PUT", "$g/plans/{id}") { req ->
             val r = req.decode<UpdatePlanRequest>()
@@ -181,11 +178,7 @@ class GroupsStub(stub: BackendStub) {
             plans[id] = updated
             BackendStub.ok(updated)
         }
-        stub.route("DELETE", "$g/plans/{id}") { req ->
-            item(plans, req, req.params["id"]!!, "Plan")
-            plans.remove(req.params["id"]!!)
-            BackendStub.ok("{}")
-        }
+        deleteRoute(stub, "$g/plans/{id}", plans, "Plan")
 
         stub.route("POST", "$g/animal-count") { req ->
             val r = req.decode<SetAnimalCountRequest>()
