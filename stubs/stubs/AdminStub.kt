@@ -33,8 +33,9 @@ class AdminStub(stub: BackendStub) {
             stablesOf(req) += stable
             BackendStub.ok(stable)
         }
+        stub.route("GET", "/api/stables/{stableId}/operations") { req -> BackendStub.ok(operationsOf(req).toList()) }
         stub.route("POST", "/api/stables/{stableId}/operations") { req ->
-            val op = OperationDto("op-${ids.incrementAndGet()}", req.decode<CreateOperationRequest>().name)
+            val op = OperationDto("op-${ids.incrementAndGet()}", nameOf(req.decode<CreateOperationRequest>()))
             operationsOf(req) += op
             BackendStub.ok(op)
         }
@@ -42,7 +43,7 @@ class AdminStub(stub: BackendStub) {
             val ops = operationsOf(req)
             val index = ops.indexOfFirst { it.id == req.params["operationId"] }
             if (index < 0) throw StubError(404, "Operation not found")
-            ops[index] = ops[index].copy(name = req.decode<CreateOperationRequest>().name)
+            ops[index] = ops[index].copy(name = nameOf(req.decode<CreateOperationRequest>()))
             BackendStub.ok(ops[index])
         }
         stub.route("POST", "/api/admin/users") { req ->
@@ -69,6 +70,10 @@ class AdminStub(stub: BackendStub) {
         }
         stub.route("GET", "/api/client-version/latest") { BackendStub.ok(UpdateInfo(latestClientVersion)) }
     }
+
+    /** An operation's name; a blank one is refused. */
+    private fun nameOf(request: CreateOperationRequest): String =
+        request.name.ifBlank { throw StubError(422, "The operation needs a name") }
 
     private fun stablesOf(req: StubRequest) =
         stables.getOrPut(req.headers["x-acting-as-user"].orEmpty()) { CopyOnWriteArrayList() }

@@ -7,6 +7,8 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import alsarix.admin.network.StableDto
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
@@ -118,7 +120,22 @@ class BackendStub(port: Int = 0) {
     }
 }
 
+/** What a run starts with, from stubs/seed.json (read by [main] only: tests start empty). */
+@Serializable
+class Seed(
+    /** Stables of the user acted as by default (none). */
+    val stables: List<StableDto> = emptyList(),
+)
+
+/** Puts [seed] into the stand-in's stores. */
+fun BackendStub.load(seed: Seed) {
+    admin.stables.getOrPut("") { CopyOnWriteArrayList() } += seed.stables
+}
+
 fun main(args: Array<String>) {
-    val stub = BackendStub(args.firstOrNull()?.toInt() ?: 8080).start()
+    val stub = BackendStub(args.firstOrNull()?.toInt() ?: 8080)
+    val seed = java.io.File("stubs/seed.json")
+    if (seed.exists()) stub.load(BackendStub.json.decodeFromString<Seed>(seed.readText()))
+    stub.start()
     println("stub: backend stand-in serving on ${stub.baseUrl}")
 }

@@ -90,6 +90,9 @@ class GroupsStub(stub: BackendStub) {
     }
 
     init {
+        stub.route("GET", "/api/stables/{stableId}/groups") { req ->
+            BackendStub.ok(groups.filterKeys { it.first == req.params["stableId"] }.values.sortedBy { it.name })
+        }
         val g = "/api/stables/{stableId}/groups/{groupId}"
         stub.route("GET", g) { req -> BackendStub.ok(group(req)) }
         stub.route("PUT", g) { req ->
@@ -201,6 +204,7 @@ class GroupsStub(stub: BackendStub) {
             BackendStub.ok("{}")
         }
 
+        stub.route("GET", "/api/animal-races") { BackendStub.ok(breeds.values.sortedBy { it.name }) }
         stub.route("POST", "/api/animal-races") { req ->
             val r = req.decode<AnimalRaceUpsertRequest>()
             val id = newId("breed")

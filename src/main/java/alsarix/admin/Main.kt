@@ -1,5 +1,7 @@
 package alsarix.admin
 
+import alsarix.admin.network.AdminApi
+import alsarix.admin.network.AnimalRacesApi
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.BackendHealthMonitor
 import alsarix.admin.network.DeviceApi
@@ -10,6 +12,7 @@ import alsarix.admin.telemetry.TelemetryHolder
 import alsarix.admin.telemetry.TrackScreen
 import alsarix.admin.telemetry.installTelemetryCrashHandler
 import alsarix.admin.ui.AdminTab
+import alsarix.admin.ui.BreedsScreen
 import alsarix.admin.update.UpdateChecker
 import alsarix.admin.update.UpdateInfo
 import androidx.compose.foundation.layout.Column
@@ -78,6 +81,7 @@ fun AdminApp(api: ApiClient, health: BackendHealthMonitor) {
     val hasAnyGroups = remember { mutableStateOf(false) }
     val pendingUpdate = remember { mutableStateOf<UpdateInfo?>(null) }
     val openedFromAllStables = remember { mutableStateOf(false) }
+    val openTab = remember { mutableStateOf<AdminTab?>(null) }
     LaunchedEffect(token.value) {
         LoadStablesEffect(token, StablesApi(api), api.session.isSuperAdmin, hasAnyRegistry, hasAnyGroups)()
         RegisterPushTokenAction(DeviceApi(api), token)()
@@ -95,17 +99,26 @@ fun AdminApp(api: ApiClient, health: BackendHealthMonitor) {
                         modifier = Modifier.padding(bottom = 12.dp),
                     )
                 }
-                LazyVerticalGrid(GridCells.Adaptive(240.dp)) {
-                    items(AdminTab.entries) { tab -> DashboardTile(tab) }
+                val back = { openTab.value = null }
+                when (openTab.value) {
+                    AdminTab.Users -> UsersScreen(AdminApi(api), snackbarHostState, back)
+                    AdminTab.Stables -> StablesScreen(api, snackbarHostState, back)
+                    AdminTab.Breeds -> BreedsScreen(AnimalRacesApi(api), snackbarHostState, back)
+                    else -> LazyVerticalGrid(GridCells.Adaptive(240.dp)) {
+                        items(AdminTab.entries) { tab -> DashboardTile(tab) { openTab.value = tab } }
+                    }
                 }
             }
         }
     }
 }
 
+/** The tabs whose tile opens a screen; the other tiles have no screen in this client. */
+private val tabsWithScreens = setOf(AdminTab.Users, AdminTab.Stables, AdminTab.Breeds)
+
 @Composable
-private fun DashboardTile(tab: AdminTab) {
-    Card(Modifier.fillMaxWidth().padding(6.dp)) {
+private fun DashboardTile(tab: AdminTab, onOpen: () -> Unit) {
+    Card(onOpen, Modifier.fillMaxWidth().padding(6.dp), enabled = tab in tabsWithScreens) {
         Column(Modifier.padding(16.dp)) {
             Icon(tab.icon, contentDescription = null)
             Text(stringResource(tab.labelRes), style = MaterialTheme.typography.titleMedium)

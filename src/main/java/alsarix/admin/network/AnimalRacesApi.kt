@@ -1,6 +1,7 @@
 package alsarix.admin.network
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -27,6 +28,8 @@ data class AnimalRaceUpsertRequest(
 
 /** The breed catalogue. */
 class AnimalRacesApi(private val api: ApiClient) {
+    suspend fun list(): List<AnimalRaceDto> = api.http.get(api.authenticatedRequest { url("api/animal-races") }).body()
+
     suspend fun create(request: AnimalRaceUpsertRequest): AnimalRaceDto =
         api.http.post(api.authenticatedRequest { url("api/animal-races"); setBody(request) }).body()
 

@@ -12,6 +12,9 @@ import io.ktor.client.request.url
 class GroupsApi(private val api: ApiClient) {
     private fun path(stableId: String, groupId: String) = "api/stables/$stableId/groups/$groupId"
 
+    suspend fun list(stableId: String): List<GroupDto> =
+        api.http.get(api.authenticatedRequest { url("api/stables/$stableId/groups") }).body()
+
     suspend fun get(stableId: String, groupId: String): GroupDto =
         api.http.get(api.authenticatedRequest { url(path(stableId, groupId)) }).body()
 

@@ -1,6 +1,7 @@
 package alsarix.admin.network
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -21,6 +22,9 @@ data class CreateOperationRequest(
 )
 
 class OperationsApi(private val api: ApiClient) {
+    suspend fun listAsActingUser(stableId: String): List<OperationDto> =
+        api.http.get(api.authenticatedRequest { url("api/stables/$stableId/operations") }).body()
+
     suspend fun createAsActingUser(stableId: String, req: CreateOperationRequest): OperationDto =
         api.http.post(api.authenticatedRequest { url("api/stables/$stableId/operations"); setBody(req) }).body()
 
