@@ -7,6 +7,8 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -125,11 +127,17 @@ class BackendStub(port: Int = 0) {
 class Seed(
     /** Stables of the user acted as by default (none). */
     val stables: List<StableDto> = emptyList(),
+    /** Operations by stable id. */
+    val operations: Map<String, List<OperationDto>> = emptyMap(),
+    /** Animals, each with its stable; one with a removal date has left it. */
+    val animals: List<AnimalDto> = emptyList(),
 )
 
 /** Puts [seed] into the stand-in's stores. */
 fun BackendStub.load(seed: Seed) {
     admin.stables.getOrPut("") { CopyOnWriteArrayList() } += seed.stables
+    seed.operations.forEach { (stableId, ops) -> admin.operations[stableId] = CopyOnWriteArrayList(ops) }
+    herdChecks.animals += seed.animals
 }
 
 fun main(args: Array<String>) {
