@@ -1,18 +1,16 @@
 package alsarix.admin
 
 import alsarix.admin.network.AdminApi
+import alsarix.admin.network.AnimalRaceUpsertRequest
+import alsarix.admin.network.AnimalRacesApi
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.BackendHealthMonitor
-import alsarix.admin.network.CreateOperationRequest
-import alsarix.admin.network.CreateStableRequest
-import alsarix.admin.network.CreateUserRequest
 import alsarix.admin.network.DeviceApi
-import alsarix.admin.network.OperationDto
-import alsarix.admin.network.OperationsApi
 import alsarix.admin.network.StableDto
 import alsarix.admin.network.StablesApi
 import alsarix.admin.network.UserSummary
 import alsarix.admin.session.SessionStore
+import alsarix.admin.ui.BreedsScreen
 import alsarix.admin.ui.StableTab
 import alsarix.admin.update.UpdateChecker
 import alsarix.admin.update.UpdateInfo
@@ -24,7 +22,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.unit.dp
 import java.io.ByteArrayOutputStream
@@ -40,7 +50,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import stubs.BackendStub
@@ -58,100 +67,109 @@ class AdminActionsTest {
         stub.stop()
     }
 
-    /** Runs [action] until it shows a snackbar, dismisses that and returns its text. */
-    private suspend fun snackbarOf(action: suspend () -> Unit): String = coroutineScope {
-        val job = launch { action() }
-        eventually { snackbar.currentSnackbarData != null }
+    /** Types each text into the field with its label, then clicks the dialog's [confirm] button. */
+    @OptIn(ExperimentalTestApi::class)
+    private fun ComposeUiTest.fillAndConfirm(confirm: String, vararg fields: Pair<String, String>) {
+        for ((label, text) in fields) {
+            onNode(hasSetTextAction() and hasText(label, substring = true)).performTextClearance()
+            onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(text)
+        }
+        onNode(hasClickAction() and hasText(confirm, substring = true) and hasAnyAncestor(isDialog())).performClick()
+    }
+
+    /** Waits for the next snackbar, dismisses it and returns its text. */
+    @OptIn(ExperimentalTestApi::class)
+    private fun ComposeUiTest.snackbarShown(): String {
+        waitUntil(timeoutMillis = 10_000) { snackbar.currentSnackbarData != null }
         val data = snackbar.currentSnackbarData!!
         data.dismiss()
-        job.join()
-        data.visuals.message
+        return data.visuals.message.trim()
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun createStableClosesTheDialogOrKeepsItOpenWithTheServerMessage() = runBlocking {
-        val dialog = mutableStateOf(true)
-        val refresh = mutableStateOf(0)
-        val create = CreateStableAction(
-            StablesApi(api), CreateStableRequest("North barn"), snackbar, "Stable created", "Error", dialog, refresh,
-        )
-        assertEquals("Stable created", snackbarOf { create() })
-        assertEquals(listOf("North barn"), stub.admin.stables.getValue("user-7").map { it.name })
-        assertFalse(dialog.value)
-        assertEquals(1, refresh.value)
+    fun usersScreenCreatesSearchesAndFilters() = runComposeUiTest {
+        stub.admin.users += UserSummary("u0", "old@farm.test", "Olga", "inactive")
+        setContent { UsersScreen(AdminApi(api), snackbar) {} }
+        for ((email, name) in listOf("anna@farm.test" to "Anna", "bert@farm.test" to "Bert")) {
+            onNode(hasClickAction() and hasText("Create", substring = true)).performClick()
+            fillAndConfirm("Create", "E-mail" to email, "Name" to name)
+            assertEquals("Done", snackbarShown())
+        }
+        onNodeWithText("Bert").assertExists()
+        onAllNodes(isDialog()).assertCountEquals(0)
+        assertEquals(listOf("Olga", "Anna", "Bert"), stub.admin.users.map { it.name })
 
-        dialog.value = true
+        onNode(hasSetTextAction()).performTextInput("ann")
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Bert").fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("Anna").assertExists()
+        onNode(hasSetTextAction()).performTextClearance()
+        onNodeWithText("Inactive", substring = true).performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Anna").fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("Olga").assertExists()
+
+        onNode(hasClickAction() and hasText("Create", substring = true)).performClick()
+        fillAndConfirm("Create", "E-mail" to "ANNA@farm.test", "Name" to "Anna Two")
+        assertEquals("Email already in use", snackbarShown())
+        onNode(isDialog()).assertExists()
+        assertEquals(3, stub.admin.users.size)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun stablesScreenCreatesAStableAndItsOperations() = runComposeUiTest {
+        setContent { StablesScreen(api, snackbar) {} }
+        onNodeWithText("No stables yet", substring = true).assertExists()
         stub.failNextCall(409, "Stable name already taken")
-        assertEquals("Stable name already taken", snackbarOf { create() })
-        assertTrue(dialog.value)
-        assertEquals(1, refresh.value)
+        onNode(hasClickAction() and hasText("New stable", substring = true)).performClick()
+        fillAndConfirm("Create", "Name" to "North barn")
+        assertEquals("Stable name already taken", snackbarShown())
+        fillAndConfirm("Create", "Name" to "North barn")
+        assertEquals("Stable created", snackbarShown())
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("North barn").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("North barn"), stub.admin.stables.getValue("user-7").map { it.name })
+
+        onNodeWithText("North barn").performClick()
+        onNode(hasClickAction() and hasText("Operations", substring = true)).performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasClickAction() and hasText("Add", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        for (name in listOf("Dairy", "Beef")) {
+            onNode(hasClickAction() and hasText("Add", substring = true)).performClick()
+            fillAndConfirm("Add", "Name" to name)
+            assertEquals("Done", snackbarShown())
+        }
+        onNodeWithText("Dairy").performClick()
+        fillAndConfirm("Save", "Name" to "Dairy East")
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Dairy East").fetchSemanticsNodes().size > 1 }
+        fillAndConfirm("Save", "Name" to " ")
+        assertEquals("The operation needs a name", snackbarShown())
+        onNode(isDialog()).assertExists()
+        val stableId = stub.admin.stables.getValue("user-7").single().id
+        assertEquals(listOf("Dairy East", "Beef"), stub.admin.operations.getValue(stableId).map { it.name })
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun createAndUpdateAStableOperation() = runBlocking {
-        val stable = StablesApi(api).createAsActingUser(CreateStableRequest("North barn"))
-        val opsApi = OperationsApi(api)
-        val dialog = mutableStateOf(true)
-        val opsRefresh = mutableStateOf(0)
-        val create = suspend {
-            createStableOperation(
-                opsApi, stable, CreateOperationRequest("Dairy"), snackbar, "Operation created", "Error", dialog, opsRefresh,
-            )
-        }
-        assertEquals("Operation created", snackbarOf(create))
-        assertFalse(dialog.value)
-        assertEquals(1, opsRefresh.value)
-        val created = stub.admin.operations.getValue(stable.id).single()
-        assertEquals("Dairy", created.name)
-        dialog.value = true
-        stub.failNextCall(500, "Operations are read-only")
-        assertEquals("Operations are read-only", snackbarOf(create))
-        assertTrue(dialog.value)
+    fun breedsScreenCreatesAndEditsABreed() = runComposeUiTest {
+        setContent { BreedsScreen(AnimalRacesApi(api), snackbar) {} }
+        onNode(hasClickAction() and hasText("New breed", substring = true)).performClick()
+        onNodeWithText("Goat", substring = true).performClick()
+        stub.failNextCall(409, "Breed name already taken")
+        fillAndConfirm("Save", "Name" to "Alpine", "Breed code" to "ALP")
+        assertEquals("Breed name already taken", snackbarShown())
+        fillAndConfirm("Save")
+        assertEquals("Breed created", snackbarShown())
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Alpine").fetchSemanticsNodes().isNotEmpty() }
 
-        val other = OperationDto("op-other", "Beef")
-        val ops = mutableStateOf(listOf(other, created))
-        val editing = mutableStateOf<OperationDto?>(created)
-        updateStableOperation(opsApi, stable, created, CreateOperationRequest("Dairy East"), snackbar, "Error", ops, editing)
-        val updated = OperationDto(created.id, "Dairy East")
-        assertEquals(listOf(other, updated), ops.value)
-        assertEquals(updated, editing.value)
-
-        stub.failNextCall(409, "Name taken")
-        val update = suspend {
-            updateStableOperation(opsApi, stable, updated, CreateOperationRequest("Beef"), snackbar, "Error", ops, editing)
-        }
-        assertEquals("Name taken", snackbarOf(update))
-        assertEquals(listOf(other, updated), ops.value)
-        assertEquals(updated, editing.value)
-    }
-
-    @Test
-    fun createUserReloadsTheFilteredList() = runBlocking {
-        stub.admin.users += listOf(
-            UserSummary("u1", "anna@farm.test", "Anna", "active"),
-            UserSummary("u2", "anton@farm.test", "Anton", "disabled"),
-            UserSummary("u3", "bert@farm.test", "Bert", "active"),
+        onNodeWithText("Alpine").performClick()
+        onNodeWithText("Dairy", substring = true).performClick()
+        fillAndConfirm("Save", "Name" to "Alpine chamoisee")
+        assertEquals("Breed updated", snackbarShown())
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Alpine chamoisee").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Dairy", substring = true).assertExists()
+        assertEquals(
+            AnimalRaceUpsertRequest("Alpine chamoisee", "goat", "ALP", "dairy"),
+            stub.groups.breeds.values.single().let { AnimalRaceUpsertRequest(it.name, it.species, it.code, it.purpose) },
         )
-        val dialog = mutableStateOf(true)
-        val loading = mutableStateOf(false)
-        val error = mutableStateOf<String?>(null)
-        val users = mutableStateOf<List<UserSummary>>(emptyList())
-        val create = suspend {
-            createUser(
-                AdminApi(api), CreateUserRequest("hannah@farm.test", "Hannah"), snackbar, "User created", "Error",
-                dialog, loading, error, users, mutableStateOf("AN"), mutableStateOf("active"),
-            )
-        }
-        assertEquals("User created", snackbarOf(create))
-        assertFalse(dialog.value)
-        assertEquals(listOf("Anna", "Hannah"), users.value.map { it.name })
-        assertFalse(loading.value)
-        assertNull(error.value)
-
-        dialog.value = true
-        assertEquals("Email already in use", snackbarOf(create))
-        assertTrue(dialog.value)
-        assertEquals(4, stub.admin.users.size)
     }
 
     @Test
@@ -187,6 +205,11 @@ class AdminActionsTest {
         waitUntil(timeoutMillis = 10_000) { stub.admin.devices.isNotEmpty() }
         val (device, token) = stub.admin.devices.values.single()
         assertEquals("desktop" to "t0k3n", device.platform to token)
+
+        onNode(hasClickAction() and hasText("Breeds", substring = true)).performClick()
+        onNodeWithText("New breed", substring = true).assertExists()
+        onNodeWithText("Back", substring = true).performClick()
+        onNodeWithText("Stables you manage", substring = true).assertExists()
     }
 
     @Test
