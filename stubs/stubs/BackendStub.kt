@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import alsarix.admin.network.AlsaRixDto
 import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
@@ -131,6 +132,8 @@ class Seed(
     val operations: Map<String, List<OperationDto>> = emptyMap(),
     /** Animals, each with its stable; one with a removal date has left it. */
     val animals: List<AnimalDto> = emptyList(),
+    /** Herd checks by stable id. */
+    val herdChecks: Map<String, List<AlsaRixDto>> = emptyMap(),
 )
 
 /** Puts [seed] into the stand-in's stores. */
@@ -138,6 +141,7 @@ fun BackendStub.load(seed: Seed) {
     admin.stables.getOrPut("") { CopyOnWriteArrayList() } += seed.stables
     seed.operations.forEach { (stableId, ops) -> admin.operations[stableId] = CopyOnWriteArrayList(ops) }
     herdChecks.animals += seed.animals
+    seed.herdChecks.forEach { (stableId, checks) -> checks.forEach { herdChecks.checks[stableId to it.id] = it } }
 }
 
 fun main(args: Array<String>) {

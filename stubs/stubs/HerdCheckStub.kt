@@ -1,4 +1,4 @@
-// Part of the stand-in for the backend server: herd checks (get, save the scanning snapshot, create
+// Part of the stand-in for the backend server: herd checks (list, get, save the scanning snapshot, create
 // tag applications), the animal lookup by code (animals that left included) and death variations.
 package stubs
 
@@ -27,6 +27,9 @@ class HerdCheckStub(stub: BackendStub) {
     private val nextApplication = AtomicInteger(1)
 
     init {
+        stub.route("GET", "/api/stables/{stableId}/herd-checks") { req ->
+            BackendStub.ok(checks.filterKeys { it.first == req.params["stableId"] }.values.sortedBy { it.id })
+        }
         stub.route("GET", "/api/stables/{stableId}/herd-checks/{checkId}") { req ->
             BackendStub.ok(check(req.params))
         }

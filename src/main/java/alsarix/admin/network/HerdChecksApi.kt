@@ -68,6 +68,10 @@ data class CreateTagApplicationsResultDto(
 )
 
 class HerdChecksApi(private val api: ApiClient) {
+    /** The stable's herd checks. */
+    suspend fun list(stableId: String): List<AlsaRixDto> =
+        api.http.get(api.authenticatedRequest { url("api/stables/$stableId/herd-checks") }).body()
+
     suspend fun get(stableId: String, checkId: String): AlsaRixDto =
         api.http.get(api.authenticatedRequest { url("api/stables/$stableId/herd-checks/$checkId") }).body()
 

@@ -1,12 +1,27 @@
 package alsarix.admin.ui
 
+import alsarix.admin.network.AlsaRixDto
 import alsarix.admin.network.ApiClient
+import alsarix.admin.network.HerdChecksApi
 import alsarix.admin.network.StableDto
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import jalveza.composeapp.generated.resources.Res
+import jalveza.composeapp.generated.resources.common_error_generic
+import org.jetbrains.compose.resources.getString
 
-/** The stable's herd checks page (issue 12 fills it in); it opens its screens in [inner]. */
+/** The stable's herd checks; a row opens the check's scan screen in [inner]. */
 @Composable
 internal fun HerdChecksPage(
     api: ApiClient,
@@ -14,4 +29,20 @@ internal fun HerdChecksPage(
     snackbar: SnackbarHostState,
     inner: MutableState<(@Composable () -> Unit)?>,
 ) {
+    val checks = remember { mutableStateOf<List<AlsaRixDto>>(emptyList()) }
+    LaunchedEffect(stable.id) {
+        runCatching { HerdChecksApi(api).list(stable.id) }
+            .onSuccess { checks.value = it }
+            .onFailure { snackbar.showSnackbar(it.message ?: getString(Res.string.common_error_generic)) }
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(checks.value, key = { it.id }) { check ->
+            ListItem(
+                headlineContent = { Text(check.id) },
+                modifier = Modifier.clickable {
+                    inner.value = { ScanScreen(api, stable, check, snackbar, onBack = { inner.value = null }) }
+                },
+            )
+        }
+    }
 }

@@ -29,7 +29,7 @@ suspend fun submitTagOrders(
     scannedItems: MutableState<List<AlsaRixScannedEntry>>,
     problemItems: MutableState<List<AlsaRixProblemEntry>>,
     currentBatch: MutableState<Int>,
-    deathVariationId: MutableState<String>,
+    deathVariationId: MutableState<String?>,
     deathAnimalIds: MutableState<Set<String>>,
     showSubmitConfirm: MutableState<Boolean>,
 ) {

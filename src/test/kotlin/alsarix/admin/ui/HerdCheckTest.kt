@@ -10,6 +10,7 @@ import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalsApi
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.HerdChecksApi
+import alsarix.admin.network.StableDto
 import alsarix.admin.network.VariationApi
 import alsarix.admin.session.SessionStore
 import androidx.compose.foundation.focusable
@@ -35,8 +36,11 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.requestFocus
@@ -150,7 +154,7 @@ class HerdCheckTest {
             scannedItems = mutableStateOf(listOf(AlsaRixScannedEntry("a1", 1))),
             problemItems = mutableStateOf(emptyList()),
             currentBatch = mutableStateOf(1),
-            deathVariationId = mutableStateOf("v1"),
+            deathVariationId = mutableStateOf<String?>("v1"),
             deathAnimalIds = mutableStateOf(emptySet()),
             showSubmitConfirm = confirm,
         )
@@ -181,7 +185,7 @@ class HerdCheckTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun tabRunsTheScanRulesAndEscapeIsConsumed() = runComposeUiTest {
-        stub.herdChecks.animals += AnimalDto("r1", "GR0009", gender = "Female", species = "Sheep", stableId = "s1", removalDate = "2025-03-01")
+        stub.herdChecks.animals += AnimalDto("r1", "GR0001000012344", gender = "Female", species = "Sheep", stableId = "s1", removalDate = "2025-03-01")
         stub.herdChecks.variations["s1" to "v1"] = mutableSetOf("a4")
         val scanJob = SupervisorJob()
         val locked = mutableStateOf(false)
@@ -274,7 +278,8 @@ class HerdCheckTest {
         assertTrue(dead.value.isEmpty())
         assertTrue(stub.herdChecks.variations.getValue("s1" to "v1").isEmpty())
 
-        scan("GR0009")
+        // One digit off a1's tag: the animal that left wins over the close tags.
+        scan("GR0001000012344")
         assertEquals(listOf("r1"), removed.value.map { it.id })
         assertEquals("r1", dialog.value?.animal?.id)
 
@@ -289,6 +294,19 @@ class HerdCheckTest {
         assertTrue(saver.hasPendingChanges)
         runBlocking { saver.flushNow() }
         assertEquals(AlsaRixSnapshotPayload(scanned.value, problems.value, 2, emptyMap(), "v1", emptySet()), savedSnapshot())
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun scanScreenScansACodeWithTabAndSavesTheSnapshot() = runComposeUiTest {
+        stub.herdChecks.checks["s1" to "c1"] = check.copy(snapshot = AlsaRixSnapshotPayload(currentBatch = 2))
+        setContent { ScanScreen(api, StableDto("s1", "North barn"), check, SnackbarHostState()) {} }
+        // The fetched check's saved batch shows once the screen has loaded it.
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Batch 2", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction()).performTextInput("12345")
+        onNode(hasSetTextAction()).performKeyInput { pressKey(Key.Tab) }
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("GR0001000012345").fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 10_000) { savedSnapshot()?.scannedItems == listOf(AlsaRixScannedEntry("a1", 2)) }
     }
 
     @Test
