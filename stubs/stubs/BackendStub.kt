@@ -8,8 +8,10 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.GroupDto
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
+import alsarix.admin.network.StableFeedDto
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -131,6 +133,10 @@ class Seed(
     val operations: Map<String, List<OperationDto>> = emptyMap(),
     /** Animals, each with its stable; one with a removal date has left it. */
     val animals: List<AnimalDto> = emptyList(),
+    /** Groups by stable id, each with the plans it starts with (plans have no create route). */
+    val groups: Map<String, List<GroupDto>> = emptyMap(),
+    /** Feeds by stable id. */
+    val feeds: Map<String, List<StableFeedDto>> = emptyMap(),
 )
 
 /** Puts [seed] into the stand-in's stores. */
@@ -138,6 +144,8 @@ fun BackendStub.load(seed: Seed) {
     admin.stables.getOrPut("") { CopyOnWriteArrayList() } += seed.stables
     seed.operations.forEach { (stableId, ops) -> admin.operations[stableId] = CopyOnWriteArrayList(ops) }
     herdChecks.animals += seed.animals
+    seed.groups.forEach { (stableId, list) -> list.forEach { groups.put(stableId, it) } }
+    groups.feeds += seed.feeds
 }
 
 fun main(args: Array<String>) {

@@ -17,6 +17,7 @@ import alsarix.admin.network.RationEntryDto
 import alsarix.admin.network.RationOptimizationRequestDto
 import alsarix.admin.network.RationOptimizationResultDto
 import alsarix.admin.network.SetAnimalCountRequest
+import alsarix.admin.network.StableFeedDto
 import alsarix.admin.network.UpdateActionRequest
 import alsarix.admin.network.UpdateGroupRationDatesRequestDto
 import alsarix.admin.network.UpdateGroupRequest
@@ -34,6 +35,9 @@ class GroupsStub(stub: BackendStub) {
     val plans = ConcurrentHashMap<String, GroupPlanDto>()
     val countChanges = ConcurrentHashMap<String, GroupAnimalCountChangeDto>()
     val breeds = ConcurrentHashMap<String, AnimalRaceDto>()
+
+    /** Feeds by stable id. */
+    val feeds = ConcurrentHashMap<String, List<StableFeedDto>>()
 
     /** The group ("stableId/groupId") each milking, ration, action, plan and count change belongs to. */
     val owners = ConcurrentHashMap<String, String>()
@@ -69,6 +73,33 @@ class GroupsStub(stub: BackendStub) {
         }
     }
 
+    /** The values of [map] that belong to [owner], oldest id first. */
+    private fun <T> ownedBy(map: Map<String, T>, owner: String): List<T> =
+        map.filterKeys { owners[it] == owner }.toSortedMap(compareBy<String>({ it.length }, { it })).values.toList()
+
+    /** [group] as the backend returns it: with its milkings, rations, actions, plans and count changes. */
+    private fun withItems(stableId: String, group: GroupDto): GroupDto {
+        val owner = "$stableId/${group.id}"
+        return group.copy(
+            milkings = ownedBy(milkings, owner), rations = ownedBy(rations, owner), actions = ownedBy(actions, owner),
+            plans = ownedBy(plans, owner), animalCountChanges = ownedBy(countChanges, owner),
+        )
+    }
+
+    /** Keeps [group] of stable [stableId] and the items it carries (a seed brings the group's plans this way). */
+    fun put(stableId: String, group: GroupDto) {
+        val owner = "$stableId/${group.id}"
+        groups[stableId to group.id] = group.copy(
+            milkings = emptyList(), rations = emptyList(), actions = emptyList(), plans = emptyList(),
+            animalCountChanges = emptyList(),
+        )
+        group.milkings.forEach { milkings[it.id] = it; owners[it.id] = owner }
+        group.rations.forEach { rations[it.id] = it; owners[it.id] = owner }
+        group.actions.forEach { actions[it.id] = it; owners[it.id] = owner }
+        group.plans.forEach { plans[it.id] = it; owners[it.id] = owner }
+        group.animalCountChanges.forEach { countChanges[it.id] = it; owners[it.id] = owner }
+    }
+
     private fun <T> add(map: MutableMap<String, T>, req: StubRequest, prefix: String, make: (String) -> T): T {
         val id = newId(prefix)
         owners[id] = ownerOf(req)
@@ -93,8 +124,11 @@ class GroupsStub(stub: BackendStub) {
         stub.route("GET", "/api/stables/{stableId}/groups") { req ->
             BackendStub.ok(groups.filterKeys { it.first == req.params["stableId"] }.values.sortedBy { it.name })
         }
+        stub.route("GET", "/api/stables/{stableId}/feeds") { req ->
+            BackendStub.ok(feeds[req.params["stableId"]].orEmpty())
+        }
         val g = "/api/stables/{stableId}/groups/{groupId}"
-        stub.route("GET", g) { req -> BackendStub.ok(group(req)) }
+        stub.route("GET", g) { req -> BackendStub.ok(withItems(req.params["stableId"]!!, group(req))) }
         stub.route("PUT", g) { req ->
             val r = req.decode<UpdateGroupRequest>()
             val updated = group(req).copy(
@@ -103,7 +137,7 @@ class GroupsStub(stub: BackendStub) {
                 averageWeightKg = r.averageWeightKg, defaultMilkLitersPerDay = r.defaultMilkLitersPerDay,
             )
             groups[req.params["stableId"]!! to updated.id] = updated
-            BackendStub.ok(updated)
+            BackendStub.ok(withItems(req.params["stableId"]!!, updated))
         }
 
         stub.route("POST", "$g/milkings") { req ->
@@ -193,7 +227,7 @@ class GroupsStub(stub: BackendStub) {
             }
             val updated = group.copy(animalCount = r.newCount)
             groups[req.params["stableId"]!! to group.id] = updated
-            BackendStub.ok(updated)
+            BackendStub.ok(withItems(req.params["stableId"]!!, updated))
         }
         stub.route("DELETE", "$g/animal-count-changes/{id}") { req ->
             val change = item(countChanges, req, req.params["id"]!!, "Animal count change")

@@ -2,7 +2,10 @@ package alsarix.admin.network
 
 import kotlinx.serialization.Serializable
 
-/** An animal group of a stable; [housing] is a housing option's server name. */
+/**
+ * An animal group of a stable, with its milkings, rations, actions, plans and animal-count changes;
+ * [housing] is a housing option's server name.
+ */
 @Serializable
 data class GroupDto(
     val id: String,
@@ -16,6 +19,18 @@ data class GroupDto(
     /** The group's default daily milk per head in litres; null uses the stable's figures. */
     val defaultMilkLitersPerDay: Double? = null,
     val animalCount: Int = 0,
+    val milkings: List<GroupMilkingDto> = emptyList(),
+    val rations: List<GroupRationDto> = emptyList(),
+    val actions: List<GroupActionDto> = emptyList(),
+    val plans: List<GroupPlanDto> = emptyList(),
+    val animalCountChanges: List<GroupAnimalCountChangeDto> = emptyList(),
+)
+
+/** A feed of a stable that a ration may use. */
+@Serializable
+data class StableFeedDto(
+    val id: String,
+    val name: String,
 )
 
 /** Replaces a group's editable fields; null clears a field. */

@@ -15,6 +15,10 @@ class GroupsApi(private val api: ApiClient) {
     suspend fun list(stableId: String): List<GroupDto> =
         api.http.get(api.authenticatedRequest { url("api/stables/$stableId/groups") }).body()
 
+    /** The stable's feeds, for a new ration. */
+    suspend fun listFeeds(stableId: String): List<StableFeedDto> =
+        api.http.get(api.authenticatedRequest { url("api/stables/$stableId/feeds") }).body()
+
     suspend fun get(stableId: String, groupId: String): GroupDto =
         api.http.get(api.authenticatedRequest { url(path(stableId, groupId)) }).body()
 

@@ -14,6 +14,8 @@ import alsarix.admin.network.GroupsApi
 import alsarix.admin.network.RationEntryDto
 import alsarix.admin.network.RationLockedEntryDto
 import alsarix.admin.network.RationOptimizationResultDto
+import alsarix.admin.network.StableDto
+import alsarix.admin.network.StableFeedDto
 import alsarix.admin.session.SessionStore
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -24,7 +26,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -79,11 +89,10 @@ class GroupManagementTest {
         assertEquals("A milking on this date exists", snack { add(it) })
         assertTrue(showAdd.value)
         assertEquals(0 to 0, key.value to changed)
-        assertEquals("added", snack { add(it) })
-        assertFalse(showAdd.value)
-        assertEquals(1 to 1, key.value to changed)
-        val m = stub.groups.milkings.values.single()
-        assertEquals(GroupMilkingDto(m.id, "2026-03-01", 42.5, null, 30.0, 6.1, " am"), m)
+        // An add that succeeds is taken through the group screen (groupScreenAddsAMilkingAndSavesARation).
+        val m = GroupMilkingDto("milking-1", "2026-03-01", 42.5, null, 30.0, 6.1, " am")
+        stub.groups.milkings[m.id] = m
+        stub.groups.owners[m.id] = "s1/g1"
 
         val editing = mutableStateOf<GroupMilkingDto?>(m)
         val update: suspend (SnackbarHostState) -> Unit = {
@@ -94,7 +103,7 @@ class GroupManagementTest {
         assertSame(m, editing.value)
         assertEquals("updated", snack { update(it) })
         assertNull(editing.value)
-        assertEquals(2 to 2, key.value to changed)
+        assertEquals(1 to 1, key.value to changed)
         assertEquals(GroupMilkingDto(m.id, "2026-03-02", 40.0), stub.groups.milkings[m.id])
 
         val delete: suspend (SnackbarHostState) -> Unit = {
@@ -102,9 +111,9 @@ class GroupManagementTest {
         }
         stub.failNextCall(500, "Database down")
         assertEquals("Database down", snack { delete(it) })
-        assertEquals(2 to 2, key.value to changed)
+        assertEquals(1 to 1, key.value to changed)
         assertEquals("deleted", snack { delete(it) })
-        assertEquals(3 to 3, key.value to changed)
+        assertEquals(2 to 2, key.value to changed)
         assertTrue(stub.groups.milkings.isEmpty())
     }
 
@@ -150,27 +159,23 @@ class GroupManagementTest {
     }
 
     @Test
-    fun saveRationOptimizedAndManual() = runBlocking {
+    fun saveRationManualAndFailure() = runBlocking {
         val saving = mutableStateOf(false)
         val selected = mutableStateOf(setOf("hay", "barley"))
         var saved = 0
-        assertEquals("saved", snack { saveRation(saving, api, "s1", group, selected, it, "saved") { saved++ } })
-        assertEquals(1, saved)
-        assertFalse(saving.value)
-        assertEquals(listOf(RationEntryDto("hay", 1.0), RationEntryDto("barley", 1.0)), stub.groups.rations.values.single().entries)
-
+        // An optimized ration that saves is taken through the group screen (groupScreenAddsAMilkingAndSavesARation).
         val edited = mutableStateOf(mapOf("hay" to 1.5, "barley" to 0.0, "beet" to -1.0))
         assertEquals("saved", snack { saveRationManual(saving, edited, api, "s1", group, selected, it, "saved") { saved++ } })
-        assertEquals(2, saved)
+        assertEquals(1, saved)
         val sent = stub.groups.lastRationRequest!!
         assertEquals(listOf("hay", "barley"), sent.manualFoodIds)
         assertEquals(listOf(RationLockedEntryDto(foodId = "hay", quantityKg = 1.5)), sent.manualEntries)
 
         stub.failNextCall(409, "An active ration exists")
         assertEquals("An active ration exists", snack { saveRation(saving, api, "s1", group, selected, it, "saved") { saved++ } })
-        assertEquals(2, saved)
+        assertEquals(1, saved)
         assertFalse(saving.value)
-        assertEquals(2, stub.groups.rations.size)
+        assertEquals(1, stub.groups.rations.size)
     }
 
     @Test
@@ -339,6 +344,34 @@ class GroupManagementTest {
         assertNull(editing.value)
         assertEquals(2, reload.value)
         assertEquals("Lacaune lait", stub.groups.breeds[r.id]!!.name)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun groupScreenAddsAMilkingAndSavesARation() = runComposeUiTest {
+        stub.groups.feeds["s1"] = listOf(StableFeedDto("hay", "Meadow hay"), StableFeedDto("barley", "Barley"))
+        setContent { GroupScreen(client, StableDto("s1", "North barn"), group, SnackbarHostState()) {} }
+        onNodeWithText("Add milking", substring = true).performClick()
+        val save = hasText("Save", substring = true) and isEnabled()
+        onNode(hasSetTextAction() and hasText("Litres", substring = true)).performTextInput("4x")
+        onNode(save).assertDoesNotExist()
+        onNode(hasSetTextAction() and hasText("Litres", substring = true)).performTextReplacement("42,5")
+        onNode(save).performClick()
+        waitUntil(timeoutMillis = 10_000) { stub.groups.milkings.isNotEmpty() }
+        assertEquals(42.5, stub.groups.milkings.values.single().liters)
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Litres: 42,5", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Barley").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Meadow hay").performScrollTo().performClick()
+        onNodeWithText("Barley").performScrollTo().performClick()
+        onNodeWithText("Calculate", substring = true).performScrollTo().performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Fixed", substring = true).fetchSemanticsNodes().size == 2 }
+        onNode(save).performScrollTo().performClick()
+        waitUntil(timeoutMillis = 10_000) { stub.groups.rations.isNotEmpty() }
+        assertEquals(
+            setOf(RationEntryDto("hay", 1.0), RationEntryDto("barley", 1.0)),
+            stub.groups.rations.values.single().entries.toSet(),
+        )
     }
 
     @OptIn(ExperimentalTestApi::class)

@@ -33,9 +33,11 @@ private val plan_template_owner_label by lazy {
 /**
  * Public accessor for the private lazy value. Callers reach the same cached instance through
  * Res.string, so the property name must stay unique across every generated file for Res.string.
+ * The getter names the value by its package: a bare name would resolve to this extension on the
+ * implicit Res.string receiver, and the getter would call itself.
  */
 public val Res.string.plan_template_owner_label: StringResource
-  get() = plan_template_owner_label
+  get() = jalveza.composeapp.generated.resources.plan_template_owner_label
 
 /**
  * Starts at 108745, which is 108683 + 61 + 1. Each offset is the previous entry's end plus one
@@ -53,7 +55,7 @@ private val plan_template_owner_self by lazy {
 }
 
 public val Res.string.plan_template_owner_self: StringResource
-  get() = plan_template_owner_self
+  get() = jalveza.composeapp.generated.resources.plan_template_owner_self
 
 private val plan_template_read_only_badge by lazy {
   StringResource(
@@ -67,7 +69,7 @@ private val plan_template_read_only_badge by lazy {
 }
 
 public val Res.string.plan_template_read_only_badge: StringResource
-  get() = plan_template_read_only_badge
+  get() = jalveza.composeapp.generated.resources.plan_template_read_only_badge
 
 private val plan_template_search by lazy {
   StringResource(
@@ -81,7 +83,7 @@ private val plan_template_search by lazy {
 }
 
 public val Res.string.plan_template_search: StringResource
-  get() = plan_template_search
+  get() = jalveza.composeapp.generated.resources.plan_template_search
 
 private val plan_template_updated by lazy {
   StringResource(
@@ -95,7 +97,7 @@ private val plan_template_updated by lazy {
 }
 
 public val Res.string.plan_template_updated: StringResource
-  get() = plan_template_updated
+  get() = jalveza.composeapp.generated.resources.plan_template_updated
 
 /**
  * A length of 229 is far larger than the surrounding labels. Offset and length must match the cvr
@@ -113,7 +115,7 @@ private val plan_templates_empty_subtitle by lazy {
 }
 
 public val Res.string.plan_templates_empty_subtitle: StringResource
-  get() = plan_templates_empty_subtitle
+  get() = jalveza.composeapp.generated.resources.plan_templates_empty_subtitle
 
 private val plan_templates_empty_title by lazy {
   StringResource(
@@ -127,7 +129,7 @@ private val plan_templates_empty_title by lazy {
 }
 
 public val Res.string.plan_templates_empty_title: StringResource
-  get() = plan_templates_empty_title
+  get() = jalveza.composeapp.generated.resources.plan_templates_empty_title
 
 private val plan_templates_fab_new by lazy {
   StringResource(
@@ -141,7 +143,7 @@ private val plan_templates_fab_new by lazy {
 }
 
 public val Res.string.plan_templates_fab_new: StringResource
-  get() = plan_templates_fab_new
+  get() = jalveza.composeapp.generated.resources.plan_templates_fab_new
 
 private val profile_email_label by lazy {
   StringResource(
@@ -155,7 +157,7 @@ private val profile_email_label by lazy {
 }
 
 public val Res.string.profile_email_label: StringResource
-  get() = profile_email_label
+  get() = jalveza.composeapp.generated.resources.profile_email_label
 
 private val profile_menu_item by lazy {
   StringResource(
@@ -169,7 +171,7 @@ private val profile_menu_item by lazy {
 }
 
 public val Res.string.profile_menu_item: StringResource
-  get() = profile_menu_item
+  get() = jalveza.composeapp.generated.resources.profile_menu_item
 
 private val profile_old_password_label by lazy {
   StringResource(
@@ -183,7 +185,7 @@ private val profile_old_password_label by lazy {
 }
 
 public val Res.string.profile_old_password_label: StringResource
-  get() = profile_old_password_label
+  get() = jalveza.composeapp.generated.resources.profile_old_password_label
 
 private val profile_password_changed by lazy {
   StringResource(
@@ -197,7 +199,7 @@ private val profile_password_changed by lazy {
 }
 
 public val Res.string.profile_password_changed: StringResource
-  get() = profile_password_changed
+  get() = jalveza.composeapp.generated.resources.profile_password_changed
 
 private val profile_review_helper by lazy {
   StringResource(
@@ -211,7 +213,7 @@ private val profile_review_helper by lazy {
 }
 
 public val Res.string.profile_review_helper: StringResource
-  get() = profile_review_helper
+  get() = jalveza.composeapp.generated.resources.profile_review_helper
 
 private val profile_review_label by lazy {
   StringResource(
@@ -225,7 +227,7 @@ private val profile_review_label by lazy {
 }
 
 public val Res.string.profile_review_label: StringResource
-  get() = profile_review_label
+  get() = jalveza.composeapp.generated.resources.profile_review_label
 
 private val profile_role_label by lazy {
   StringResource(
@@ -239,7 +241,7 @@ private val profile_role_label by lazy {
 }
 
 public val Res.string.profile_role_label: StringResource
-  get() = profile_role_label
+  get() = jalveza.composeapp.generated.resources.profile_role_label
 
 private val profile_section_info by lazy {
   StringResource(
@@ -253,7 +255,7 @@ private val profile_section_info by lazy {
 }
 
 public val Res.string.profile_section_info: StringResource
-  get() = profile_section_info
+  get() = jalveza.composeapp.generated.resources.profile_section_info
 
 private val profile_section_notifications by lazy {
   StringResource(
@@ -267,7 +269,7 @@ private val profile_section_notifications by lazy {
 }
 
 public val Res.string.profile_section_notifications: StringResource
-  get() = profile_section_notifications
+  get() = jalveza.composeapp.generated.resources.profile_section_notifications
 
 private val profile_section_password by lazy {
   StringResource(
@@ -281,7 +283,7 @@ private val profile_section_password by lazy {
 }
 
 public val Res.string.profile_section_password: StringResource
-  get() = profile_section_password
+  get() = jalveza.composeapp.generated.resources.profile_section_password
 
 private val profile_section_review by lazy {
   StringResource(
@@ -295,7 +297,7 @@ private val profile_section_review by lazy {
 }
 
 public val Res.string.profile_section_review: StringResource
-  get() = profile_section_review
+  get() = jalveza.composeapp.generated.resources.profile_section_review
 
 private val profile_title by lazy {
   StringResource(
@@ -309,7 +311,7 @@ private val profile_title by lazy {
 }
 
 public val Res.string.profile_title: StringResource
-  get() = profile_title
+  get() = jalveza.composeapp.generated.resources.profile_title
 
 private val push_test_confirm_message by lazy {
   StringResource(
@@ -323,7 +325,7 @@ private val push_test_confirm_message by lazy {
 }
 
 public val Res.string.push_test_confirm_message: StringResource
-  get() = push_test_confirm_message
+  get() = jalveza.composeapp.generated.resources.push_test_confirm_message
 
 private val push_test_confirm_send by lazy {
   StringResource(
@@ -337,7 +339,7 @@ private val push_test_confirm_send by lazy {
 }
 
 public val Res.string.push_test_confirm_send: StringResource
-  get() = push_test_confirm_send
+  get() = jalveza.composeapp.generated.resources.push_test_confirm_send
 
 private val push_test_confirm_title by lazy {
   StringResource(
@@ -351,7 +353,7 @@ private val push_test_confirm_title by lazy {
 }
 
 public val Res.string.push_test_confirm_title: StringResource
-  get() = push_test_confirm_title
+  get() = jalveza.composeapp.generated.resources.push_test_confirm_title
 
 private val push_test_default_body by lazy {
   StringResource(
@@ -365,7 +367,7 @@ private val push_test_default_body by lazy {
 }
 
 public val Res.string.push_test_default_body: StringResource
-  get() = push_test_default_body
+  get() = jalveza.composeapp.generated.resources.push_test_default_body
 
 private val push_test_default_title by lazy {
   StringResource(
@@ -379,7 +381,7 @@ private val push_test_default_title by lazy {
 }
 
 public val Res.string.push_test_default_title: StringResource
-  get() = push_test_default_title
+  get() = jalveza.composeapp.generated.resources.push_test_default_title
 
 private val push_test_error by lazy {
   StringResource(
@@ -393,7 +395,7 @@ private val push_test_error by lazy {
 }
 
 public val Res.string.push_test_error: StringResource
-  get() = push_test_error
+  get() = jalveza.composeapp.generated.resources.push_test_error
 
 private val push_test_notif_body by lazy {
   StringResource(
@@ -407,7 +409,7 @@ private val push_test_notif_body by lazy {
 }
 
 public val Res.string.push_test_notif_body: StringResource
-  get() = push_test_notif_body
+  get() = jalveza.composeapp.generated.resources.push_test_notif_body
 
 private val push_test_notif_title by lazy {
   StringResource(
@@ -421,7 +423,7 @@ private val push_test_notif_title by lazy {
 }
 
 public val Res.string.push_test_notif_title: StringResource
-  get() = push_test_notif_title
+  get() = jalveza.composeapp.generated.resources.push_test_notif_title
 
 private val push_test_recipient by lazy {
   StringResource(
@@ -435,7 +437,7 @@ private val push_test_recipient by lazy {
 }
 
 public val Res.string.push_test_recipient: StringResource
-  get() = push_test_recipient
+  get() = jalveza.composeapp.generated.resources.push_test_recipient
 
 /**
  * Offsets do not follow declaration order. This entry (111099, length 72) sits before
@@ -454,7 +456,7 @@ private val push_test_recipient_hint by lazy {
 }
 
 public val Res.string.push_test_recipient_hint: StringResource
-  get() = push_test_recipient_hint
+  get() = jalveza.composeapp.generated.resources.push_test_recipient_hint
 
 private val push_test_section_message by lazy {
   StringResource(
@@ -468,7 +470,7 @@ private val push_test_section_message by lazy {
 }
 
 public val Res.string.push_test_section_message: StringResource
-  get() = push_test_section_message
+  get() = jalveza.composeapp.generated.resources.push_test_section_message
 
 private val push_test_section_recipient by lazy {
   StringResource(
@@ -482,7 +484,7 @@ private val push_test_section_recipient by lazy {
 }
 
 public val Res.string.push_test_section_recipient: StringResource
-  get() = push_test_section_recipient
+  get() = jalveza.composeapp.generated.resources.push_test_section_recipient
 
 private val push_test_send by lazy {
   StringResource(
@@ -496,7 +498,7 @@ private val push_test_send by lazy {
 }
 
 public val Res.string.push_test_send: StringResource
-  get() = push_test_send
+  get() = jalveza.composeapp.generated.resources.push_test_send
 
 /**
  * Starts at 111334, before push_test_send at 111388 (111334 + 53 + 1 = 111388), although it is
@@ -514,7 +516,7 @@ private val push_test_sending by lazy {
 }
 
 public val Res.string.push_test_sending: StringResource
-  get() = push_test_sending
+  get() = jalveza.composeapp.generated.resources.push_test_sending
 
 private val push_test_sent by lazy {
   StringResource(
@@ -528,7 +530,7 @@ private val push_test_sent by lazy {
 }
 
 public val Res.string.push_test_sent: StringResource
-  get() = push_test_sent
+  get() = jalveza.composeapp.generated.resources.push_test_sent
 
 private val push_test_supporting by lazy {
   StringResource(
@@ -542,7 +544,7 @@ private val push_test_supporting by lazy {
 }
 
 public val Res.string.push_test_supporting: StringResource
-  get() = push_test_supporting
+  get() = jalveza.composeapp.generated.resources.push_test_supporting
 
 private val push_test_title by lazy {
   StringResource(
@@ -556,7 +558,7 @@ private val push_test_title by lazy {
 }
 
 public val Res.string.push_test_title: StringResource
-  get() = push_test_title
+  get() = jalveza.composeapp.generated.resources.push_test_title
 
 /**
  * Starts at 112053, which is after ranking_all_operations (111966 + 86 + 1 = 112053), even though
@@ -574,7 +576,7 @@ private val ranking_all by lazy {
 }
 
 public val Res.string.ranking_all: StringResource
-  get() = ranking_all
+  get() = jalveza.composeapp.generated.resources.ranking_all
 
 private val ranking_all_breeds by lazy {
   StringResource(
@@ -588,7 +590,7 @@ private val ranking_all_breeds by lazy {
 }
 
 public val Res.string.ranking_all_breeds: StringResource
-  get() = ranking_all_breeds
+  get() = jalveza.composeapp.generated.resources.ranking_all_breeds
 
 private val ranking_all_genders by lazy {
   StringResource(
@@ -602,7 +604,7 @@ private val ranking_all_genders by lazy {
 }
 
 public val Res.string.ranking_all_genders: StringResource
-  get() = ranking_all_genders
+  get() = jalveza.composeapp.generated.resources.ranking_all_genders
 
 private val ranking_all_operations by lazy {
   StringResource(
@@ -616,7 +618,7 @@ private val ranking_all_operations by lazy {
 }
 
 public val Res.string.ranking_all_operations: StringResource
-  get() = ranking_all_operations
+  get() = jalveza.composeapp.generated.resources.ranking_all_operations
 
 private val ranking_basis_prefix by lazy {
   StringResource(
@@ -630,7 +632,7 @@ private val ranking_basis_prefix by lazy {
 }
 
 public val Res.string.ranking_basis_prefix: StringResource
-  get() = ranking_basis_prefix
+  get() = jalveza.composeapp.generated.resources.ranking_basis_prefix
 
 private val ranking_breakdown_growth by lazy {
   StringResource(
@@ -644,7 +646,7 @@ private val ranking_breakdown_growth by lazy {
 }
 
 public val Res.string.ranking_breakdown_growth: StringResource
-  get() = ranking_breakdown_growth
+  get() = jalveza.composeapp.generated.resources.ranking_breakdown_growth
 
 private val ranking_breakdown_milk by lazy {
   StringResource(
@@ -658,7 +660,7 @@ private val ranking_breakdown_milk by lazy {
 }
 
 public val Res.string.ranking_breakdown_milk: StringResource
-  get() = ranking_breakdown_milk
+  get() = jalveza.composeapp.generated.resources.ranking_breakdown_milk
 
 private val ranking_breakdown_offspring by lazy {
   StringResource(
@@ -672,7 +674,7 @@ private val ranking_breakdown_offspring by lazy {
 }
 
 public val Res.string.ranking_breakdown_offspring: StringResource
-  get() = ranking_breakdown_offspring
+  get() = jalveza.composeapp.generated.resources.ranking_breakdown_offspring
 
 private val ranking_breed_expected_litter by lazy {
   StringResource(
@@ -686,7 +688,7 @@ private val ranking_breed_expected_litter by lazy {
 }
 
 public val Res.string.ranking_breed_expected_litter: StringResource
-  get() = ranking_breed_expected_litter
+  get() = jalveza.composeapp.generated.resources.ranking_breed_expected_litter
 
 private val ranking_breed_expected_mature by lazy {
   StringResource(
@@ -700,7 +702,7 @@ private val ranking_breed_expected_mature by lazy {
 }
 
 public val Res.string.ranking_breed_expected_mature: StringResource
-  get() = ranking_breed_expected_mature
+  get() = jalveza.composeapp.generated.resources.ranking_breed_expected_mature
 
 private val ranking_breed_expected_milk by lazy {
   StringResource(
@@ -714,7 +716,7 @@ private val ranking_breed_expected_milk by lazy {
 }
 
 public val Res.string.ranking_breed_expected_milk: StringResource
-  get() = ranking_breed_expected_milk
+  get() = jalveza.composeapp.generated.resources.ranking_breed_expected_milk
 
 private val ranking_confidence_label by lazy {
   StringResource(
@@ -728,7 +730,7 @@ private val ranking_confidence_label by lazy {
 }
 
 public val Res.string.ranking_confidence_label: StringResource
-  get() = ranking_confidence_label
+  get() = jalveza.composeapp.generated.resources.ranking_confidence_label
 
 private val ranking_cull_copy_count by lazy {
   StringResource(
@@ -742,7 +744,7 @@ private val ranking_cull_copy_count by lazy {
 }
 
 public val Res.string.ranking_cull_copy_count: StringResource
-  get() = ranking_cull_copy_count
+  get() = jalveza.composeapp.generated.resources.ranking_cull_copy_count
 
 private val ranking_cull_desc by lazy {
   StringResource(
@@ -756,7 +758,7 @@ private val ranking_cull_desc by lazy {
 }
 
 public val Res.string.ranking_cull_desc: StringResource
-  get() = ranking_cull_desc
+  get() = jalveza.composeapp.generated.resources.ranking_cull_desc
 
 private val ranking_cull_no_animal by lazy {
   StringResource(
@@ -770,7 +772,7 @@ private val ranking_cull_no_animal by lazy {
 }
 
 public val Res.string.ranking_cull_no_animal: StringResource
-  get() = ranking_cull_no_animal
+  get() = jalveza.composeapp.generated.resources.ranking_cull_no_animal
 
 private val ranking_cull_worst_percent by lazy {
   StringResource(
@@ -784,7 +786,7 @@ private val ranking_cull_worst_percent by lazy {
 }
 
 public val Res.string.ranking_cull_worst_percent: StringResource
-  get() = ranking_cull_worst_percent
+  get() = jalveza.composeapp.generated.resources.ranking_cull_worst_percent
 
 /**
  * Starts at 113145, directly after ranking_empty_filters (113043 + 101 + 1 = 113145), which is
@@ -802,7 +804,7 @@ private val ranking_empty by lazy {
 }
 
 public val Res.string.ranking_empty: StringResource
-  get() = ranking_empty
+  get() = jalveza.composeapp.generated.resources.ranking_empty
 
 private val ranking_empty_filters by lazy {
   StringResource(
@@ -816,7 +818,7 @@ private val ranking_empty_filters by lazy {
 }
 
 public val Res.string.ranking_empty_filters: StringResource
-  get() = ranking_empty_filters
+  get() = jalveza.composeapp.generated.resources.ranking_empty_filters
 
 private val ranking_estimated_from_mother by lazy {
   StringResource(
@@ -830,7 +832,7 @@ private val ranking_estimated_from_mother by lazy {
 }
 
 public val Res.string.ranking_estimated_from_mother: StringResource
-  get() = ranking_estimated_from_mother
+  get() = jalveza.composeapp.generated.resources.ranking_estimated_from_mother
 
 private val ranking_female_short by lazy {
   StringResource(
@@ -844,7 +846,7 @@ private val ranking_female_short by lazy {
 }
 
 public val Res.string.ranking_female_short: StringResource
-  get() = ranking_female_short
+  get() = jalveza.composeapp.generated.resources.ranking_female_short
 
 private val ranking_gender_female by lazy {
   StringResource(
@@ -858,7 +860,7 @@ private val ranking_gender_female by lazy {
 }
 
 public val Res.string.ranking_gender_female: StringResource
-  get() = ranking_gender_female
+  get() = jalveza.composeapp.generated.resources.ranking_gender_female
 
 private val ranking_gender_male by lazy {
   StringResource(
@@ -872,7 +874,7 @@ private val ranking_gender_male by lazy {
 }
 
 public val Res.string.ranking_gender_male: StringResource
-  get() = ranking_gender_male
+  get() = jalveza.composeapp.generated.resources.ranking_gender_male
 
 private val ranking_goat by lazy {
   StringResource(
@@ -886,7 +888,7 @@ private val ranking_goat by lazy {
 }
 
 public val Res.string.ranking_goat: StringResource
-  get() = ranking_goat
+  get() = jalveza.composeapp.generated.resources.ranking_goat
 
 private val ranking_growth_value by lazy {
   StringResource(
@@ -900,7 +902,7 @@ private val ranking_growth_value by lazy {
 }
 
 public val Res.string.ranking_growth_value: StringResource
-  get() = ranking_growth_value
+  get() = jalveza.composeapp.generated.resources.ranking_growth_value
 
 private val ranking_lactations_short by lazy {
   StringResource(
@@ -914,7 +916,7 @@ private val ranking_lactations_short by lazy {
 }
 
 public val Res.string.ranking_lactations_short: StringResource
-  get() = ranking_lactations_short
+  get() = jalveza.composeapp.generated.resources.ranking_lactations_short
 
 private val ranking_male_short by lazy {
   StringResource(
@@ -928,7 +930,7 @@ private val ranking_male_short by lazy {
 }
 
 public val Res.string.ranking_male_short: StringResource
-  get() = ranking_male_short
+  get() = jalveza.composeapp.generated.resources.ranking_male_short
 
 private val ranking_no_data by lazy {
   StringResource(
@@ -942,7 +944,7 @@ private val ranking_no_data by lazy {
 }
 
 public val Res.string.ranking_no_data: StringResource
-  get() = ranking_no_data
+  get() = jalveza.composeapp.generated.resources.ranking_no_data
 
 private val ranking_not_evaluated_yet by lazy {
   StringResource(
@@ -956,7 +958,7 @@ private val ranking_not_evaluated_yet by lazy {
 }
 
 public val Res.string.ranking_not_evaluated_yet: StringResource
-  get() = ranking_not_evaluated_yet
+  get() = jalveza.composeapp.generated.resources.ranking_not_evaluated_yet
 
 private val ranking_parturitions_short by lazy {
   StringResource(
@@ -970,7 +972,7 @@ private val ranking_parturitions_short by lazy {
 }
 
 public val Res.string.ranking_parturitions_short: StringResource
-  get() = ranking_parturitions_short
+  get() = jalveza.composeapp.generated.resources.ranking_parturitions_short
 
 private val ranking_recalc by lazy {
   StringResource(
@@ -984,7 +986,7 @@ private val ranking_recalc by lazy {
 }
 
 public val Res.string.ranking_recalc: StringResource
-  get() = ranking_recalc
+  get() = jalveza.composeapp.generated.resources.ranking_recalc
 
 private val ranking_reliable_filter by lazy {
   StringResource(
@@ -998,7 +1000,7 @@ private val ranking_reliable_filter by lazy {
 }
 
 public val Res.string.ranking_reliable_filter: StringResource
-  get() = ranking_reliable_filter
+  get() = jalveza.composeapp.generated.resources.ranking_reliable_filter
 
 private val ranking_sheep by lazy {
   StringResource(
@@ -1012,7 +1014,7 @@ private val ranking_sheep by lazy {
 }
 
 public val Res.string.ranking_sheep: StringResource
-  get() = ranking_sheep
+  get() = jalveza.composeapp.generated.resources.ranking_sheep
 
 private val ranking_subtitle by lazy {
   StringResource(
@@ -1026,7 +1028,7 @@ private val ranking_subtitle by lazy {
 }
 
 public val Res.string.ranking_subtitle: StringResource
-  get() = ranking_subtitle
+  get() = jalveza.composeapp.generated.resources.ranking_subtitle
 
 private val ranking_title by lazy {
   StringResource(
@@ -1040,7 +1042,7 @@ private val ranking_title by lazy {
 }
 
 public val Res.string.ranking_title: StringResource
-  get() = ranking_title
+  get() = jalveza.composeapp.generated.resources.ranking_title
 
 private val ranking_to_cull by lazy {
   StringResource(
@@ -1054,7 +1056,7 @@ private val ranking_to_cull by lazy {
 }
 
 public val Res.string.ranking_to_cull: StringResource
-  get() = ranking_to_cull
+  get() = jalveza.composeapp.generated.resources.ranking_to_cull
 
 private val ranking_top_percent by lazy {
   StringResource(
@@ -1068,7 +1070,7 @@ private val ranking_top_percent by lazy {
 }
 
 public val Res.string.ranking_top_percent: StringResource
-  get() = ranking_top_percent
+  get() = jalveza.composeapp.generated.resources.ranking_top_percent
 
 private val ranking_value_kg by lazy {
   StringResource(
@@ -1082,7 +1084,7 @@ private val ranking_value_kg by lazy {
 }
 
 public val Res.string.ranking_value_kg: StringResource
-  get() = ranking_value_kg
+  get() = jalveza.composeapp.generated.resources.ranking_value_kg
 
 private val ranking_value_live_per_birth by lazy {
   StringResource(
@@ -1096,7 +1098,7 @@ private val ranking_value_live_per_birth by lazy {
 }
 
 public val Res.string.ranking_value_live_per_birth: StringResource
-  get() = ranking_value_live_per_birth
+  get() = jalveza.composeapp.generated.resources.ranking_value_live_per_birth
 
 private val ranking_weighings_short by lazy {
   StringResource(
@@ -1110,7 +1112,7 @@ private val ranking_weighings_short by lazy {
 }
 
 public val Res.string.ranking_weighings_short: StringResource
-  get() = ranking_weighings_short
+  get() = jalveza.composeapp.generated.resources.ranking_weighings_short
 
 private val ranking_weight_growth by lazy {
   StringResource(
@@ -1124,7 +1126,7 @@ private val ranking_weight_growth by lazy {
 }
 
 public val Res.string.ranking_weight_growth: StringResource
-  get() = ranking_weight_growth
+  get() = jalveza.composeapp.generated.resources.ranking_weight_growth
 
 private val ranking_weight_milk by lazy {
   StringResource(
@@ -1138,7 +1140,7 @@ private val ranking_weight_milk by lazy {
 }
 
 public val Res.string.ranking_weight_milk: StringResource
-  get() = ranking_weight_milk
+  get() = jalveza.composeapp.generated.resources.ranking_weight_milk
 
 private val ranking_weight_offspring by lazy {
   StringResource(
@@ -1152,7 +1154,7 @@ private val ranking_weight_offspring by lazy {
 }
 
 public val Res.string.ranking_weight_offspring: StringResource
-  get() = ranking_weight_offspring
+  get() = jalveza.composeapp.generated.resources.ranking_weight_offspring
 
 private val ration_achievement_value by lazy {
   StringResource(
@@ -1166,7 +1168,7 @@ private val ration_achievement_value by lazy {
 }
 
 public val Res.string.ration_achievement_value: StringResource
-  get() = ration_achievement_value
+  get() = jalveza.composeapp.generated.resources.ration_achievement_value
 
 private val ration_applied_constraints by lazy {
   StringResource(
@@ -1180,7 +1182,7 @@ private val ration_applied_constraints by lazy {
 }
 
 public val Res.string.ration_applied_constraints: StringResource
-  get() = ration_applied_constraints
+  get() = jalveza.composeapp.generated.resources.ration_applied_constraints
 
 private val ration_applied_severity_advisory by lazy {
   StringResource(
@@ -1194,7 +1196,7 @@ private val ration_applied_severity_advisory by lazy {
 }
 
 public val Res.string.ration_applied_severity_advisory: StringResource
-  get() = ration_applied_severity_advisory
+  get() = jalveza.composeapp.generated.resources.ration_applied_severity_advisory
 
 private val ration_applied_severity_hard by lazy {
   StringResource(
@@ -1208,7 +1210,7 @@ private val ration_applied_severity_hard by lazy {
 }
 
 public val Res.string.ration_applied_severity_hard: StringResource
-  get() = ration_applied_severity_hard
+  get() = jalveza.composeapp.generated.resources.ration_applied_severity_hard
 
 private val ration_applied_severity_required by lazy {
   StringResource(
@@ -1222,7 +1224,7 @@ private val ration_applied_severity_required by lazy {
 }
 
 public val Res.string.ration_applied_severity_required: StringResource
-  get() = ration_applied_severity_required
+  get() = jalveza.composeapp.generated.resources.ration_applied_severity_required
 
 private val ration_bcs_label by lazy {
   StringResource(
@@ -1236,7 +1238,7 @@ private val ration_bcs_label by lazy {
 }
 
 public val Res.string.ration_bcs_label: StringResource
-  get() = ration_bcs_label
+  get() = jalveza.composeapp.generated.resources.ration_bcs_label
 
 private val ration_bcs_value by lazy {
   StringResource(
@@ -1250,7 +1252,7 @@ private val ration_bcs_value by lazy {
 }
 
 public val Res.string.ration_bcs_value: StringResource
-  get() = ration_bcs_value
+  get() = jalveza.composeapp.generated.resources.ration_bcs_value
 
 private val ration_calc_active_exists by lazy {
   StringResource(
@@ -1264,7 +1266,7 @@ private val ration_calc_active_exists by lazy {
 }
 
 public val Res.string.ration_calc_active_exists: StringResource
-  get() = ration_calc_active_exists
+  get() = jalveza.composeapp.generated.resources.ration_calc_active_exists
 
 private val ration_calc_clear by lazy {
   StringResource(
@@ -1278,7 +1280,7 @@ private val ration_calc_clear by lazy {
 }
 
 public val Res.string.ration_calc_clear: StringResource
-  get() = ration_calc_clear
+  get() = jalveza.composeapp.generated.resources.ration_calc_clear
 
 private val ration_calc_comparison_bestfit_header by lazy {
   StringResource(
@@ -1292,7 +1294,7 @@ private val ration_calc_comparison_bestfit_header by lazy {
 }
 
 public val Res.string.ration_calc_comparison_bestfit_header: StringResource
-  get() = ration_calc_comparison_bestfit_header
+  get() = jalveza.composeapp.generated.resources.ration_calc_comparison_bestfit_header
 
 private val ration_calc_comparison_cheapest_header by lazy {
   StringResource(
@@ -1306,7 +1308,7 @@ private val ration_calc_comparison_cheapest_header by lazy {
 }
 
 public val Res.string.ration_calc_comparison_cheapest_header: StringResource
-  get() = ration_calc_comparison_cheapest_header
+  get() = jalveza.composeapp.generated.resources.ration_calc_comparison_cheapest_header
 
 private val ration_calc_feed_name_price by lazy {
   StringResource(
@@ -1320,7 +1322,7 @@ private val ration_calc_feed_name_price by lazy {
 }
 
 public val Res.string.ration_calc_feed_name_price: StringResource
-  get() = ration_calc_feed_name_price
+  get() = jalveza.composeapp.generated.resources.ration_calc_feed_name_price
 
 private val ration_calc_mode_bestfit by lazy {
   StringResource(
@@ -1334,7 +1336,7 @@ private val ration_calc_mode_bestfit by lazy {
 }
 
 public val Res.string.ration_calc_mode_bestfit: StringResource
-  get() = ration_calc_mode_bestfit
+  get() = jalveza.composeapp.generated.resources.ration_calc_mode_bestfit
 
 private val ration_calc_mode_cheapest by lazy {
   StringResource(
@@ -1348,7 +1350,7 @@ private val ration_calc_mode_cheapest by lazy {
 }
 
 public val Res.string.ration_calc_mode_cheapest: StringResource
-  get() = ration_calc_mode_cheapest
+  get() = jalveza.composeapp.generated.resources.ration_calc_mode_cheapest
 
 private val ration_calc_mode_comparison by lazy {
   StringResource(
@@ -1362,7 +1364,7 @@ private val ration_calc_mode_comparison by lazy {
 }
 
 public val Res.string.ration_calc_mode_comparison: StringResource
-  get() = ration_calc_mode_comparison
+  get() = jalveza.composeapp.generated.resources.ration_calc_mode_comparison
 
 private val ration_calc_mode_help_bestfit by lazy {
   StringResource(
@@ -1376,7 +1378,7 @@ private val ration_calc_mode_help_bestfit by lazy {
 }
 
 public val Res.string.ration_calc_mode_help_bestfit: StringResource
-  get() = ration_calc_mode_help_bestfit
+  get() = jalveza.composeapp.generated.resources.ration_calc_mode_help_bestfit
 
 private val ration_calc_mode_help_cheapest by lazy {
   StringResource(
@@ -1390,7 +1392,7 @@ private val ration_calc_mode_help_cheapest by lazy {
 }
 
 public val Res.string.ration_calc_mode_help_cheapest: StringResource
-  get() = ration_calc_mode_help_cheapest
+  get() = jalveza.composeapp.generated.resources.ration_calc_mode_help_cheapest
 
 private val ration_calc_mode_help_comparison by lazy {
   StringResource(
@@ -1404,7 +1406,7 @@ private val ration_calc_mode_help_comparison by lazy {
 }
 
 public val Res.string.ration_calc_mode_help_comparison: StringResource
-  get() = ration_calc_mode_help_comparison
+  get() = jalveza.composeapp.generated.resources.ration_calc_mode_help_comparison
 
 private val ration_calc_mode_label by lazy {
   StringResource(
@@ -1418,7 +1420,7 @@ private val ration_calc_mode_label by lazy {
 }
 
 public val Res.string.ration_calc_mode_label: StringResource
-  get() = ration_calc_mode_label
+  get() = jalveza.composeapp.generated.resources.ration_calc_mode_label
 
 private val ration_calc_no_feeds_body by lazy {
   StringResource(
@@ -1432,7 +1434,7 @@ private val ration_calc_no_feeds_body by lazy {
 }
 
 public val Res.string.ration_calc_no_feeds_body: StringResource
-  get() = ration_calc_no_feeds_body
+  get() = jalveza.composeapp.generated.resources.ration_calc_no_feeds_body
 
 private val ration_calc_no_feeds_title by lazy {
   StringResource(
@@ -1446,7 +1448,7 @@ private val ration_calc_no_feeds_title by lazy {
 }
 
 public val Res.string.ration_calc_no_feeds_title: StringResource
-  get() = ration_calc_no_feeds_title
+  get() = jalveza.composeapp.generated.resources.ration_calc_no_feeds_title
 
 /**
  * Marked internal and opt-in through InternalResourceApi, so only code that opts in can call it.
