@@ -9,8 +9,10 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import alsarix.admin.network.AlsaRixDto
 import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.GroupDto
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
+import alsarix.admin.network.StableFeedDto
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -134,6 +136,10 @@ class Seed(
     val animals: List<AnimalDto> = emptyList(),
     /** Herd checks by stable id. */
     val herdChecks: Map<String, List<AlsaRixDto>> = emptyMap(),
+    /** Groups by stable id, each with the plans it starts with (plans have no create route). */
+    val groups: Map<String, List<GroupDto>> = emptyMap(),
+    /** Feeds by stable id. */
+    val feeds: Map<String, List<StableFeedDto>> = emptyMap(),
 )
 
 /** Puts [seed] into the stand-in's stores. */
@@ -142,6 +148,8 @@ fun BackendStub.load(seed: Seed) {
     seed.operations.forEach { (stableId, ops) -> admin.operations[stableId] = CopyOnWriteArrayList(ops) }
     herdChecks.animals += seed.animals
     seed.herdChecks.forEach { (stableId, checks) -> checks.forEach { herdChecks.checks[stableId to it.id] = it } }
+    seed.groups.forEach { (stableId, list) -> list.forEach { groups.put(stableId, it) } }
+    groups.feeds += seed.feeds
 }
 
 fun main(args: Array<String>) {

@@ -162,12 +162,15 @@ class AdminActionsTest {
 
         onNodeWithText("Alpine").performClick()
         onNodeWithText("Dairy", substring = true).performClick()
+        stub.failNextCall(500, "Database down")
         fillAndConfirm("Save", "Name" to "Alpine chamoisee")
+        assertEquals("Database down", snackbarShown())
+        fillAndConfirm("Save")
         assertEquals("Breed updated", snackbarShown())
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Alpine chamoisee").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Dairy", substring = true).assertExists()
         assertEquals(
-            AnimalRaceUpsertRequest("Alpine chamoisee", "goat", "ALP", "dairy"),
+            AnimalRaceUpsertRequest("Alpine chamoisee", "Goat", "ALP", "dairy"),
             stub.groups.breeds.values.single().let { AnimalRaceUpsertRequest(it.name, it.species, it.code, it.purpose) },
         )
     }

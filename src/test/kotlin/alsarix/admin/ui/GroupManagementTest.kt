@@ -1,9 +1,6 @@
 package alsarix.admin.ui
 
 import alsarix.admin.eventually
-import alsarix.admin.network.AnimalRaceDto
-import alsarix.admin.network.AnimalRaceUpsertRequest
-import alsarix.admin.network.AnimalRacesApi
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.CreateGroupRationRequestDto
 import alsarix.admin.network.GroupActionDto
@@ -14,6 +11,8 @@ import alsarix.admin.network.GroupsApi
 import alsarix.admin.network.RationEntryDto
 import alsarix.admin.network.RationLockedEntryDto
 import alsarix.admin.network.RationOptimizationResultDto
+import alsarix.admin.network.StableDto
+import alsarix.admin.network.StableFeedDto
 import alsarix.admin.session.SessionStore
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -24,7 +23,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -79,11 +86,10 @@ class GroupManagementTest {
         assertEquals("A milking on this date exists", snack { add(it) })
         assertTrue(showAdd.value)
         assertEquals(0 to 0, key.value to changed)
-        assertEquals("added", snack { add(it) })
-        assertFalse(showAdd.value)
-        assertEquals(1 to 1, key.value to changed)
-        val m = stub.groups.milkings.values.single()
-        assertEquals(GroupMilkingDto(m.id, "2026-03-01", 42.5, null, 30.0, 6.1, " am"), m)
+        // An add that succeeds is taken through the group screen (groupScreenAddsAMilkingAndSavesARation).
+        val m = GroupMilkingDto("milking-1", "2026-03-01", 42.5, null, 30.0, 6.1, " am")
+        stub.groups.milkings[m.id] = m
+        stub.groups.owners[m.id] = "s1/g1"
 
         val editing = mutableStateOf<GroupMilkingDto?>(m)
         val update: suspend (SnackbarHostState) -> Unit = {
@@ -94,7 +100,7 @@ class GroupManagementTest {
         assertSame(m, editing.value)
         assertEquals("updated", snack { update(it) })
         assertNull(editing.value)
-        assertEquals(2 to 2, key.value to changed)
+        assertEquals(1 to 1, key.value to changed)
         assertEquals(GroupMilkingDto(m.id, "2026-03-02", 40.0), stub.groups.milkings[m.id])
 
         val delete: suspend (SnackbarHostState) -> Unit = {
@@ -102,9 +108,9 @@ class GroupManagementTest {
         }
         stub.failNextCall(500, "Database down")
         assertEquals("Database down", snack { delete(it) })
-        assertEquals(2 to 2, key.value to changed)
+        assertEquals(1 to 1, key.value to changed)
         assertEquals("deleted", snack { delete(it) })
-        assertEquals(3 to 3, key.value to changed)
+        assertEquals(2 to 2, key.value to changed)
         assertTrue(stub.groups.milkings.isEmpty())
     }
 
@@ -150,27 +156,23 @@ class GroupManagementTest {
     }
 
     @Test
-    fun saveRationOptimizedAndManual() = runBlocking {
+    fun saveRationManualAndFailure() = runBlocking {
         val saving = mutableStateOf(false)
         val selected = mutableStateOf(setOf("hay", "barley"))
         var saved = 0
-        assertEquals("saved", snack { saveRation(saving, api, "s1", group, selected, it, "saved") { saved++ } })
-        assertEquals(1, saved)
-        assertFalse(saving.value)
-        assertEquals(listOf(RationEntryDto("hay", 1.0), RationEntryDto("barley", 1.0)), stub.groups.rations.values.single().entries)
-
+        // An optimized ration that saves is taken through the group screen (groupScreenAddsAMilkingAndSavesARation).
         val edited = mutableStateOf(mapOf("hay" to 1.5, "barley" to 0.0, "beet" to -1.0))
         assertEquals("saved", snack { saveRationManual(saving, edited, api, "s1", group, selected, it, "saved") { saved++ } })
-        assertEquals(2, saved)
+        assertEquals(1, saved)
         val sent = stub.groups.lastRationRequest!!
         assertEquals(listOf("hay", "barley"), sent.manualFoodIds)
         assertEquals(listOf(RationLockedEntryDto(foodId = "hay", quantityKg = 1.5)), sent.manualEntries)
 
         stub.failNextCall(409, "An active ration exists")
         assertEquals("An active ration exists", snack { saveRation(saving, api, "s1", group, selected, it, "saved") { saved++ } })
-        assertEquals(2, saved)
+        assertEquals(1, saved)
         assertFalse(saving.value)
-        assertEquals(2, stub.groups.rations.size)
+        assertEquals(1, stub.groups.rations.size)
     }
 
     @Test
@@ -316,29 +318,32 @@ class GroupManagementTest {
         assertEquals(shown, stub.groups.groups["s1" to "g1"])
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun breedsCreateAndUpdate() = runBlocking {
-        val races = AnimalRacesApi(client)
-        val showCreate = mutableStateOf(true)
-        val reload = mutableStateOf(0)
-        val req = AnimalRaceUpsertRequest("Lacaune", "Sheep", purpose = "Dairy")
-        stub.failNextCall(409, "Breed name already taken")
-        assertEquals("Breed name already taken", snack { createBreed(races, req, it, showCreate, reload) })
-        assertTrue(showCreate.value)
-        assertEquals("Breed created", snack { createBreed(races, req, it, showCreate, reload) })
-        assertFalse(showCreate.value)
-        assertEquals(1, reload.value)
-        val r = stub.groups.breeds.values.single()
-        assertEquals(AnimalRaceDto(r.id, "Lacaune", "Sheep", purpose = "Dairy"), r)
+    fun groupScreenAddsAMilkingAndSavesARation() = runComposeUiTest {
+        stub.groups.feeds["s1"] = listOf(StableFeedDto("hay", "Meadow hay"), StableFeedDto("barley", "Barley"))
+        setContent { GroupScreen(client, StableDto("s1", "North barn"), group, SnackbarHostState()) {} }
+        onNodeWithText("Add milking", substring = true).performClick()
+        val save = hasText("Save", substring = true) and isEnabled()
+        onNode(hasSetTextAction() and hasText("Litres", substring = true)).performTextInput("4x")
+        onNode(save).assertDoesNotExist()
+        onNode(hasSetTextAction() and hasText("Litres", substring = true)).performTextReplacement("42,5")
+        onNode(save).performClick()
+        waitUntil(timeoutMillis = 10_000) { stub.groups.milkings.isNotEmpty() }
+        assertEquals(42.5, stub.groups.milkings.values.single().liters)
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Litres: 42,5", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-        val editing = mutableStateOf<AnimalRaceDto?>(r)
-        stub.failNextCall(500, "Database down")
-        assertEquals("Database down", snack { updateBreed(races, r, req.copy(name = "Lacaune lait"), it, editing, reload) })
-        assertSame(r, editing.value)
-        assertEquals("Breed updated", snack { updateBreed(races, r, req.copy(name = "Lacaune lait"), it, editing, reload) })
-        assertNull(editing.value)
-        assertEquals(2, reload.value)
-        assertEquals("Lacaune lait", stub.groups.breeds[r.id]!!.name)
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Barley").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Meadow hay").performScrollTo().performClick()
+        onNodeWithText("Barley").performScrollTo().performClick()
+        onNodeWithText("Calculate", substring = true).performScrollTo().performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Fixed", substring = true).fetchSemanticsNodes().size == 2 }
+        onNode(save).performScrollTo().performClick()
+        waitUntil(timeoutMillis = 10_000) { stub.groups.rations.isNotEmpty() }
+        assertEquals(
+            setOf(RationEntryDto("hay", 1.0), RationEntryDto("barley", 1.0)),
+            stub.groups.rations.values.single().entries.toSet(),
+        )
     }
 
     @OptIn(ExperimentalTestApi::class)
