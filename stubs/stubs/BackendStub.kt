@@ -46,6 +46,7 @@ class BackendStub(port: Int = 0) {
     val groups = GroupsStub(this)
     val admin = AdminStub(this)
     val herdChecks = HerdCheckStub(this)
+    val animals = AnimalsStub(this)
 
     init {
         route("GET", "/health") { ok("""{"status":"ok"}""") }

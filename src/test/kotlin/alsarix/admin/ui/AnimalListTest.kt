@@ -1,29 +1,37 @@
 package alsarix.admin.ui
 
 import alsarix.admin.network.AnimalDto
-import androidx.compose.runtime.getValue
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.StableDto
+import alsarix.admin.session.SessionStore
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFalse
-import kotlin.test.assertTrue
+import stubs.BackendStub
 
 @OptIn(ExperimentalTestApi::class)
 class AnimalListTest {
+    private val stub = BackendStub().start()
+
+    @AfterTest
+    fun tearDown() = stub.stop()
+
     @Test
     fun sortsByEachKeyBothWaysWithMissingValuesFirstAscending() {
         val a = AnimalDto("a", code = "B-2", birthDate = "2021-05-01", gender = "Male", species = "Sheep", raceName = "Lacaune")
@@ -44,53 +52,43 @@ class AnimalListTest {
     }
 
     @Test
-    fun speciesAndGenderChipBar() = runComposeUiTest {
-        var species by mutableStateOf(AnimalSpeciesFilter.All)
-        var gender by mutableStateOf(AnimalGenderFilter.All)
-        setContent { AnimalSpeciesGenderFilterBar(species, { species = it }, gender, { gender = it }) }
-        onAllNodesWithText("All", substring = true).assertCountEquals(2)
-        onNodeWithText("Sheep", substring = true).assertIsNotSelected()
-        onNodeWithText("Goats", substring = true).performClick()
-        onNodeWithText("Female", substring = true).performClick()
-        assertEquals(AnimalSpeciesFilter.Goat, species)
-        assertEquals(AnimalGenderFilter.Female, gender)
-        onNodeWithText("Goats", substring = true).assertIsSelected()
-        onNodeWithText("Female", substring = true).assertIsSelected()
-        onAllNodesWithText("All", substring = true)[0].assertIsNotSelected()
-    }
-
-    @Test
-    fun searchAndSortBarWithItsSortSheet() = runComposeUiTest {
-        var search by mutableStateOf("")
-        var sortBy by mutableStateOf(AnimalListSortBy.AnimalCode)
-        var descending by mutableStateOf(false)
-        var resets = 0
+    fun registryPageSearchesSortsAndFiltersTheStablesAnimals() = runComposeUiTest {
+        stub.herdChecks.animals += listOf(
+            AnimalDto("a1", "GR-100", "2021-05-01", "Female", "Sheep", "Lacaune", "st-1"),
+            AnimalDto("a2", "GR-200", "2019-02-10", "Female", "Goat", "Alpine", "st-1"),
+            AnimalDto("a3", "GR-300", "2022-07-20", "Male", "Goat", "Saanen", "st-1"),
+            AnimalDto("a4", "GR-400", "2018-01-01", "Female", "Goat", "Alpine", "st-1", removalDate = "2024-01-01"),
+            AnimalDto("a5", "GR-500", "2018-01-01", "Female", "Goat", "Alpine", "st-2"),
+        )
+        val api = ApiClient(SessionStore("t0k3n"), stub.baseUrl)
         setContent {
-            AnimalsSearchSortBar(
-                search = search,
-                onSearch = { search = it },
-                sortBy = sortBy,
-                descending = descending,
-                onSortChange = { sortBy = it },
-                onDirectionToggle = { descending = !descending },
-                onReset = { resets++ },
-            )
+            AnimalsRegistryPage(api, StableDto("st-1", "North barn", true, true), SnackbarHostState(), mutableStateOf<(@Composable () -> Unit)?>(null))
         }
-        onNode(hasSetTextAction()).performTextInput("GR-7")
-        assertEquals("GR-7", search)
+        fun codes() = onAllNodes(hasText("GR-", substring = true) and !hasSetTextAction()).fetchSemanticsNodes()
+            .map { it.config[SemanticsProperties.Text].first().text }
+        fun click(label: String) = onNode(hasText(label, substring = true) and hasClickAction()).performClick()
+        val sortButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)
+        waitUntil(timeoutMillis = 10_000) { codes().isNotEmpty() }
+        assertEquals(listOf("GR-100", "GR-200", "GR-300"), codes())
 
-        onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
-        onNodeWithText("Sort by", substring = true).assertExists()
-        onNodeWithText("Breed", substring = true).performClick()
-        assertEquals(AnimalListSortBy.Race, sortBy)
-        onNodeWithText("Descending", substring = true).performClick()
-        onNodeWithText("Descending", substring = true).performClick()
-        assertTrue(descending)
-        onNodeWithText("Ascending", substring = true).performClick()
-        assertFalse(descending)
+        onNode(hasSetTextAction()).performTextInput("200")
+        assertEquals(listOf("GR-200"), codes())
+        onNode(hasSetTextAction()).performTextClearance()
 
-        onNodeWithText("Reset to default", substring = true).performClick()
-        assertEquals(1, resets)
+        onNode(sortButton).performClick()
+        click("Birth date")
+        waitForIdle()
+        assertEquals(listOf("GR-200", "GR-100", "GR-300"), codes())
+        click("Descending")
+        waitForIdle()
+        assertEquals(listOf("GR-300", "GR-100", "GR-200"), codes())
+        click("Reset to default")
         onNodeWithText("Sort by", substring = true).assertDoesNotExist()
+        assertEquals(listOf("GR-100", "GR-200", "GR-300"), codes())
+
+        click("Goats")
+        click("Female")
+        onNode(hasText("Female", substring = true) and hasClickAction()).assertIsSelected()
+        assertEquals(listOf("GR-200"), codes())
     }
 }

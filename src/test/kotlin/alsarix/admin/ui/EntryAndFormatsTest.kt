@@ -1,15 +1,37 @@
 package alsarix.admin.ui
 
+import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalEntryInput
+import alsarix.admin.network.AnimalRaceDto
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.StableDto
 import alsarix.admin.network.ValidationFieldErrorDto
+import alsarix.admin.session.SessionStore
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.runComposeUiTest
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
+import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
+import stubs.BackendStub
 
 class EntryAndFormatsTest {
+    private val stub = BackendStub().start()
     private val errors = mutableStateOf(listOf(ValidationFieldErrorDto("animalCode", "stale")))
     private val generalError = mutableStateOf<String?>("stale")
     private val submitting = mutableStateOf(true)
@@ -41,6 +63,9 @@ class EntryAndFormatsTest {
         submittingState = submitting,
     )
 
+    @AfterTest
+    fun tearDown() = stub.stop()
+
     @Test
     fun submittedInputIsTrimmedBlankToNullAndAcquiredToday() = runBlocking {
         val sent = mutableListOf<AnimalEntryInput>()
@@ -58,15 +83,47 @@ class EntryAndFormatsTest {
         assertFalse(submitting.value)
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun resultsAndAThrownSubmitAreWrittenBack() = runBlocking {
-        val fieldErrors = listOf(ValidationFieldErrorDto("damCode", "No such dam"))
-        submit { EntrySubmitResult(fieldErrors = fieldErrors, generalError = "Check the marked fields") }
-        assertEquals(fieldErrors, errors.value)
-        assertEquals("Check the marked fields", generalError.value)
-        assertFalse(submitting.value)
+    fun entryFormAddsAnimalsAndShowsFieldErrorsUnderTheirFields() = runComposeUiTest {
+        stub.groups.breeds["breed-1"] = AnimalRaceDto("breed-1", "Lacaune", "sheep")
+        stub.herdChecks.animals += AnimalDto("a1", "GR-1", gender = "Female", species = "Sheep", stableId = "st-1")
+        val api = ApiClient(SessionStore("t0k3n"), stub.baseUrl)
+        var open by mutableStateOf(true)
+        setContent { if (open) AnimalEntryScreen(api, StableDto("st-1", "North barn", true, true), SnackbarHostState()) { open = false } }
+        fun codeField(vararg texts: String) = onNode(texts.fold(hasSetTextAction() and hasText("Animal code", substring = true)) { m, t -> m and hasText(t, substring = true) })
+        fun click(label: String) = onAllNodesWithText(label, substring = true)[0].performScrollTo().performClick()
+        fun save() = onNode(hasText("Save animal", substring = true) and hasClickAction()).performScrollTo().performClick()
 
-        submitting.value = true
+        save()
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Species is required", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        codeField("Code is required").assertExists()
+        assertTrue(open)
+
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Lacaune", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        codeField().performTextInput("GR-1")
+        click("Sheep")
+        click("Female")
+        click("Lacaune")
+        click("Electronic ear tag")
+        click("Schema B")
+        onNode(hasSetTextAction() and hasText("Birth date", substring = true)).performScrollTo().performTextInput("2024-02-01")
+        save()
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("already in the stable", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        codeField("already in the stable").assertExists()
+        onAllNodesWithText("Species is required", substring = true).fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
+
+        codeField().performScrollTo().performTextReplacement("GR-2")
+        save()
+        waitUntil(timeoutMillis = 10_000) { !open }
+        assertEquals(
+            AnimalDto("animal-1", "GR-2", "2024-02-01", "Female", "Sheep", "Lacaune", "st-1"),
+            stub.herdChecks.animals.last(),
+        )
+    }
+
+    @Test
+    fun aThrownSubmitBecomesTheGeneralError() = runBlocking {
         submit { error("connection refused") }
         assertEquals(emptyList(), errors.value)
         assertEquals("Cannot reach the server", generalError.value)

@@ -3,21 +3,27 @@ package alsarix.admin.ui
 import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalWeightDto
 import alsarix.admin.network.ApiClient
+import alsarix.admin.network.StableDto
 import alsarix.admin.network.WeighingApi
 import alsarix.admin.network.WeighingSessionDto
 import alsarix.admin.session.SessionStore
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -63,104 +69,131 @@ class WeighingTest {
     }
 
     @Test
-    fun createSessionClearsPositionsAndEntersRecordOnlyOnSuccess() = runBlocking {
+    fun aFailedSessionStartKeepsTheSetup() = runBlocking {
         val positions = mutableStateListOf(WPosRow("GR-1", "31,5"))
         val phase = mutableStateOf(WeighPhase.Setup)
         val saving = mutableStateOf(false)
-        suspend fun save() = snackbarsOf {
+        stub.failNextCall(503, "Backend busy")
+        val shown = snackbarsOf {
             saveWeighingSession(
                 saving, api, "st-1", mutableStateOf("2026-03-02"), { changed += it }, positions,
                 session, sessionId, phase, snackbar, "Something went wrong",
             )
         }
-
-        stub.failNextCall(503, "Backend busy")
-        assertEquals(listOf("Backend busy"), save())
+        assertEquals(listOf("Backend busy"), shown)
         assertEquals(listOf(WPosRow("GR-1", "31,5")), positions.toList())
         assertEquals(WeighPhase.Setup, phase.value)
         assertNull(session.value)
-        assertFalse(saving.value)
-
-        assertEquals(emptyList(), save())
-        assertTrue(positions.isEmpty())
-        assertEquals(WeighPhase.Record, phase.value)
-        val (stableId, created) = stub.weighing.sessions.getValue(sessionId.value!!)
-        assertEquals("st-1" to "2026-03-02", stableId to created.sessionDate)
-        assertEquals(created, session.value)
-        assertEquals(listOf(created), changed)
+        assertTrue(stub.weighing.sessions.isEmpty())
         assertFalse(saving.value)
     }
 
     @Test
-    fun commitsUpdatedAndRemainingWeightsInOrder() = runBlocking {
+    fun aCommitWithoutASessionCreatesOneForTodayAndAFailedOneKeepsTheWeights() = runBlocking {
         commitUpdatedWeights(weights, sessionId, api, "st-1", { changed += it }, session, snackbar, "Could not save")
-        // With no session yet, one is created for today.
         val (_, stored) = stub.weighing.sessions.getValue(sessionId.value!!)
         assertEquals(java.time.LocalDate.now().toString(), stored.sessionDate)
         assertEquals(weights, stored.weights)
         assertEquals(stored, session.value)
         assertEquals(listOf(stored), changed)
 
-        val remaining = listOf(weights[2], weights[0])
-        commitRemainingWeights(remaining, sessionId, api, "st-1", { changed += it }, session, snackbar, "Could not save")
-        assertEquals(1, stub.weighing.sessions.size)
-        assertEquals(remaining, session.value!!.weights)
-        assertEquals(2, changed.size)
-
         stub.failNextCall(500, "Disk full")
         val shown = snackbarsOf {
-            commitUpdatedWeights(weights, sessionId, api, "st-1", { changed += it }, session, snackbar, "Could not save")
+            commitRemainingWeights(weights.drop(1), sessionId, api, "st-1", { changed += it }, session, snackbar, "Could not save")
         }
         assertEquals(listOf("Could not save"), shown)
-        assertEquals(remaining, session.value!!.weights)
-        assertEquals(2, changed.size)
+        assertEquals(weights, session.value!!.weights)
+        assertEquals(1, changed.size)
     }
 
     @Test
-    fun addedCountSnackbarOnlyAfterASuccessfulCommit() = runBlocking {
-        val add = suspend {
+    fun noAddedCountSnackbarAfterAFailedCommit() = runBlocking {
+        stub.failNextCall(500, "Disk full")
+        val shown = snackbarsOf {
             showWeighingAddedSnackbar(weights, snackbar, 2, sessionId, api, "st-1", { changed += it }, session, "Could not save")
         }
-        assertEquals(listOf("2 weights added"), snackbarsOf(add))
-        assertEquals(weights, session.value!!.weights)
-
-        stub.failNextCall(500, "Disk full")
-        assertEquals(listOf("Could not save"), snackbarsOf(add))
+        assertEquals(listOf("Could not save"), shown)
+        assertNull(session.value)
     }
 
     @OptIn(ExperimentalTestApi::class)
     @Test
-    fun measurementRowsWithADividerWhereTheBatchChanges() = runComposeUiTest {
-        val animals = mapOf(
-            "a1" to AnimalDto("a1", code = "GR-1", gender = "Female", species = "Sheep"),
-            "a2" to AnimalDto("a2", code = "GR-2", gender = "Male", species = "Sheep"),
-        )
-        var searching by mutableStateOf(false)
-        var deleted: AnimalWeightDto? = null
+    fun measurementRowsShowTheOwnerAndAnUnknownAnimalsIdUnderBatchOneWhenNoBatchIsKnown() = runComposeUiTest {
+        val animals = mapOf("a1" to AnimalDto("a1", code = "GR-1", gender = "Female", species = "Sheep"))
         setContent {
             val row = WRecordPhaseItemsIndexed(
                 items = weights,
-                searching = searching,
-                batchOf = mapOf("w1" to 1, "w2" to 1, "w3" to 2),
+                searching = false,
+                batchOf = emptyMap(),
                 displayed = weights,
                 animalById = { animals[it] },
-                ownerOf = { if (it.id == "a1") "Farm Kalo" else null },
+                ownerOf = { "Farm Kalo" },
                 onEdit = {},
-                onDelete = { deleted = it },
+                onDelete = {},
             )
             LazyColumn { items(weights.size) { row(this, it) } }
         }
-        onAllNodesWithText("Batch", substring = true).assertCountEquals(2)
+        onAllNodesWithText("Batch", substring = true).assertCountEquals(1)
         onNodeWithText("Batch 1", substring = true).assertExists()
-        onNodeWithText("Batch 2", substring = true).assertExists()
         onNodeWithText("GR-1").assertExists()
         onNodeWithText("Farm Kalo").assertExists()
         onNodeWithText("a3").assertExists()
         onNodeWithText("31.5 kg").assertExists()
-        onAllNodesWithContentDescription("Remove", substring = true)[1].performClick()
-        assertEquals(weights[1], deleted)
+    }
 
-        searching = true
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun weighingScreenStartsASessionAddsTwoBatchesEditsAndDeletes() = runComposeUiTest {
+        stub.herdChecks.animals += listOf(
+            AnimalDto("a1", "GR-1", gender = "Female", species = "Sheep", stableId = "st-1"),
+            AnimalDto("a2", "GR-2", gender = "Male", species = "Sheep", stableId = "st-1"),
+            AnimalDto("a3", "GR-3", gender = "Female", species = "Goat", stableId = "st-1"),
+        )
+        val client = ApiClient(SessionStore("token"), stub.baseUrl)
+        setContent {
+            Column {
+                SnackbarHost(snackbar)
+                WeighingScreen(client, StableDto("st-1", "North barn", true, true), snackbar) {}
+            }
+        }
+        fun field(label: String) = onNode(hasSetTextAction() and hasText(label, substring = true))
+        fun click(label: String) = onNode(hasText(label, substring = true) and hasClickAction()).performClick()
+        fun stored() = stub.weighing.sessions.values.single().second.weights
+        fun add(code: String, kg: String) {
+            field("Animal code").performTextInput(code)
+            field("Weight").performTextInput(kg)
+            click("Add")
+        }
+        field("Date").performTextReplacement("2026-03-02")
+        click("Start weighing")
+        waitUntil(timeoutMillis = 10_000) { stub.weighing.sessions.isNotEmpty() }
+        assertEquals("2026-03-02", stub.weighing.sessions.values.single().second.sessionDate)
+
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Animal code", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        add("GR-1", "31,5")
+        add("GR-2", "28")
+        click("Save 2 weights")
+        waitUntil(timeoutMillis = 10_000) { stored().size == 2 }
+        // Fetching nodes lets the test clock run past the snackbar's time on screen, so its state is read instead.
+        waitUntil(timeoutMillis = 10_000) { snackbar.currentSnackbarData?.visuals?.message == "2 weights added" }
+        add("GR-3", "40")
+        click("Save 1 weights")
+        waitUntil(timeoutMillis = 10_000) { stored().size == 3 }
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Batch", substring = true).fetchSemanticsNodes().size == 2 }
+        onNodeWithText("Batch 2", substring = true).assertExists()
+
+        onAllNodesWithContentDescription("Edit", substring = true)[0].performClick()
+        onNode(hasSetTextAction() and hasText("31.5")).performTextReplacement("33")
+        onNode(hasText("Save", substring = true) and hasClickAction() and !hasText("weights", substring = true)).performClick()
+        waitUntil(timeoutMillis = 10_000) { stored().first().weightKg == 33.0 }
+
+        onAllNodesWithContentDescription("Remove", substring = true)[1].performClick()
+        waitUntil(timeoutMillis = 10_000) { stored().size == 2 }
+        assertEquals(listOf("a1" to 33.0, "a3" to 40.0), stored().map { it.animalId to it.weightKg })
+        onNodeWithText("GR-2").assertDoesNotExist()
+
+        field("Animal code").performTextInput("GR-3")
         onAllNodesWithText("Batch", substring = true).assertCountEquals(0)
+        onNodeWithText("GR-1").assertDoesNotExist()
     }
 }
