@@ -62,14 +62,6 @@ import jalveza.composeapp.generated.resources.doc_type_tag
 import jalveza.composeapp.generated.resources.ebv_warning_title
 import jalveza.composeapp.generated.resources.entry_left_ear
 import jalveza.composeapp.generated.resources.entry_right_ear
-import jalveza.composeapp.generated.resources.entry_tag_schema_a
-import jalveza.composeapp.generated.resources.entry_tag_schema_b
-import jalveza.composeapp.generated.resources.entry_tag_schema_c
-import jalveza.composeapp.generated.resources.entry_tag_type_electronic_ball
-import jalveza.composeapp.generated.resources.entry_tag_type_electronic_ear
-import jalveza.composeapp.generated.resources.entry_tag_type_none
-import jalveza.composeapp.generated.resources.entry_tag_type_old
-import jalveza.composeapp.generated.resources.entry_tag_type_type2
 import jalveza.composeapp.generated.resources.milk_batch
 import jalveza.composeapp.generated.resources.milk_no_match
 import jalveza.composeapp.generated.resources.milk_scan_field_label
@@ -90,22 +82,6 @@ private val subTabLabels = mapOf(
     ScanSubTab.NotChecked to Res.string.actions_pending_label,
     ScanSubTab.Problems to Res.string.ebv_warning_title,
     ScanSubTab.TagOrders to Res.string.stable_tab_tagging,
-)
-
-/** The label of each ear tag type. */
-private val tagTypeLabels = mapOf(
-    EntryTagType.None to Res.string.entry_tag_type_none,
-    EntryTagType.Old to Res.string.entry_tag_type_old,
-    EntryTagType.Type2 to Res.string.entry_tag_type_type2,
-    EntryTagType.ElectronicEar to Res.string.entry_tag_type_electronic_ear,
-    EntryTagType.ElectronicBall to Res.string.entry_tag_type_electronic_ball,
-)
-
-/** The label of each ear tag schema. */
-private val schemaLabels = mapOf(
-    EntrySchemaType.A to Res.string.entry_tag_schema_a,
-    EntrySchemaType.B to Res.string.entry_tag_schema_b,
-    EntrySchemaType.C to Res.string.entry_tag_schema_c,
 )
 
 /** The snapshot holds no birth date, so the not-checked list offers every order but age. */
@@ -402,8 +378,8 @@ internal fun ScanScreen(api: ApiClient, stable: StableDto, initialCheck: AlsaRix
 private fun TagSide(side: StringResource, type: EntryTagType?, schema: EntrySchemaType?) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(side))
-        type?.let { Text(stringResource(tagTypeLabels.getValue(it))) }
-        schema?.let { Text(stringResource(schemaLabels.getValue(it))) }
+        type?.let { Text(stringResource(entryTagTypeLabels.getValue(it))) }
+        schema?.let { Text(stringResource(entrySchemaLabels.getValue(it))) }
     }
 }
 
@@ -427,11 +403,11 @@ private fun TagOrderDialog(animal: AlsaRixAnimalSnapshot, onDismiss: () -> Unit,
         Column {
             Text(animal.code)
             Text(stringResource(Res.string.entry_left_ear))
-            ChoiceChips(EntryTagType.entries, tagTypeLabels, leftType)
-            ChoiceChips(EntrySchemaType.entries, schemaLabels, leftSchema)
+            ChoiceChips(EntryTagType.entries, entryTagTypeLabels, leftType)
+            ChoiceChips(EntrySchemaType.entries, entrySchemaLabels, leftSchema)
             Text(stringResource(Res.string.entry_right_ear))
-            ChoiceChips(EntryTagType.entries, tagTypeLabels, rightType)
-            ChoiceChips(EntrySchemaType.entries, schemaLabels, rightSchema)
+            ChoiceChips(EntryTagType.entries, entryTagTypeLabels, rightType)
+            ChoiceChips(EntrySchemaType.entries, entrySchemaLabels, rightSchema)
         }
     }
 }
