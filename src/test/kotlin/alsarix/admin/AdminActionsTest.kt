@@ -136,6 +136,7 @@ class AdminActionsTest {
             onNode(hasClickAction() and hasText("Add", substring = true)).performClick()
             fillAndConfirm("Add", "Name" to name)
             assertEquals("Done", snackbarShown())
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         }
         onNodeWithText("Dairy").performClick()
         fillAndConfirm("Save", "Name" to "Dairy East")
