@@ -12,6 +12,7 @@ import alsarix.admin.ui.AnimalsRegistryPage
 import alsarix.admin.ui.GroupScreen
 import alsarix.admin.ui.HerdChecksPage
 import alsarix.admin.ui.NameDialog
+import alsarix.admin.ui.loadInto
 import alsarix.admin.ui.ScreenHeader
 import alsarix.admin.ui.StableTab
 import androidx.compose.foundation.clickable
@@ -45,7 +46,6 @@ import jalveza.composeapp.generated.resources.stable_tab_groups
 import jalveza.composeapp.generated.resources.stable_tab_herd_checks
 import jalveza.composeapp.generated.resources.stable_tab_operations
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /** The tabs this client has a page for, in [StableTab] order, with their labels. */
@@ -104,9 +104,7 @@ private fun GroupsPage(
 ) {
     val groups = remember { mutableStateOf<List<GroupDto>>(emptyList()) }
     LaunchedEffect(stable.id) {
-        runCatching { GroupsApi(api).list(stable.id) }
-            .onSuccess { groups.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: getString(Res.string.common_error_generic)) }
+        loadInto(groups, snackbar) { GroupsApi(api).list(stable.id) }
     }
     LazyColumn(Modifier.fillMaxSize()) {
         items(groups.value, key = { it.id }) { group ->
@@ -132,9 +130,7 @@ private fun OperationsPage(api: ApiClient, stable: StableDto, snackbar: Snackbar
     val scope = rememberCoroutineScope()
     val errorGeneric = stringResource(Res.string.common_error_generic)
     LaunchedEffect(opsRefresh.value) {
-        runCatching { opsApi.listAsActingUser(stable.id) }
-            .onSuccess { ops.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: errorGeneric) }
+        loadInto(ops, snackbar) { opsApi.listAsActingUser(stable.id) }
     }
     Column(Modifier.fillMaxSize()) {
         Button(onClick = { showCreateOpDialog.value = true }) { Text(stringResource(Res.string.common_add)) }

@@ -6,6 +6,7 @@ import alsarix.admin.network.StableDto
 import alsarix.admin.network.StablesApi
 import alsarix.admin.telemetry.TrackScreen
 import alsarix.admin.ui.NameDialog
+import alsarix.admin.ui.loadInto
 import alsarix.admin.ui.ScreenHeader
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,7 +35,6 @@ import jalveza.composeapp.generated.resources.stables_empty_subtitle
 import jalveza.composeapp.generated.resources.stables_empty_title
 import jalveza.composeapp.generated.resources.stables_fab_new
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /** The acted-as user's stables, reloaded on refreshKey; a row opens the stable's screen. */
@@ -52,9 +52,7 @@ fun StablesScreen(api: ApiClient, snackbar: SnackbarHostState, onBack: () -> Uni
     }
     TrackScreen("stables")
     LaunchedEffect(refreshKey.value) {
-        runCatching { stablesApi.listAllAsActingUser() }
-            .onSuccess { stables.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: getString(Res.string.common_error_generic)) }
+        loadInto(stables, snackbar) { stablesApi.listAllAsActingUser() }
     }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenHeader(stringResource(Res.string.dashboard_tab_stables), onBack)

@@ -23,10 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.births_add_animal
-import jalveza.composeapp.generated.resources.common_error_generic
 import jalveza.composeapp.generated.resources.reg_search
 import jalveza.composeapp.generated.resources.weigh_new_session
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -49,9 +47,7 @@ internal fun AnimalsRegistryPage(
     val species = remember { mutableStateOf(AnimalSpeciesFilter.All) }
     val gender = remember { mutableStateOf(AnimalGenderFilter.All) }
     LaunchedEffect(stable.id) {
-        runCatching { AnimalsApi(api).list(stable.id) }
-            .onSuccess { animals.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: getString(Res.string.common_error_generic)) }
+        loadInto(animals, snackbar) { AnimalsApi(api).list(stable.id) }
     }
     // The filter chips' entry names are the server's species and gender names.
     val shown = animals.value.filter { a ->

@@ -99,7 +99,6 @@ import jalveza.composeapp.generated.resources.ration_subtab_calculation
 import jalveza.composeapp.generated.resources.ration_subtab_history
 import jalveza.composeapp.generated.resources.reg_detail_tag_status_active
 import jalveza.composeapp.generated.resources.reg_detail_tag_status_inactive
-import java.time.LocalDate
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -111,6 +110,9 @@ private val moneyFlowLabels = mapOf(
     StepMoneyFlowUi.Debit to Res.string.money_flow_debit,
 )
 
+/** The money flow with [serverName], or null for none or an unknown one. */
+private fun moneyFlowOf(serverName: String?): StepMoneyFlowUi? = StepMoneyFlowUi.entries.firstOrNull { it.serverName == serverName }
+
 /**
  * A group's screen: default milk, milkings, rations, actions, plans and animal count. The group, with
  * all of these, is loaded again whenever the refresh key that the handlers bump changes.
@@ -120,12 +122,9 @@ internal fun GroupScreen(api: ApiClient, stable: StableDto, group: GroupDto, sna
     val groupsApi = remember { GroupsApi(api) }
     val current = remember { mutableStateOf(group) }
     val refreshKey = remember { mutableStateOf(0) }
-    val errorGeneric = stringResource(Res.string.common_error_generic)
     TrackScreen("group")
     LaunchedEffect(refreshKey.value) {
-        runCatching { groupsApi.get(stable.id, group.id) }
-            .onSuccess { current.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: errorGeneric) }
+        loadInto(current, snackbar) { groupsApi.get(stable.id, group.id) }
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenHeader(current.value.name, onBack)
@@ -271,7 +270,7 @@ private fun MilkingDialog(
     onDismiss: () -> Unit,
     onConfirm: (date: String, liters: Double, revenue: Double?, fat: Double?, notes: String?) -> Unit,
 ) {
-    val date = remember(milking) { mutableStateOf(milking?.date ?: LocalDate.now().toString()) }
+    val date = remember(milking) { mutableStateOf(milking?.date ?: today()) }
     val liters = remember(milking) { mutableStateOf(milking?.liters?.fmt2().orEmpty()) }
     val revenue = remember(milking) { mutableStateOf(milking?.revenue?.fmt2().orEmpty()) }
     val fat = remember(milking) { mutableStateOf(milking?.fat?.fmt2().orEmpty()) }
@@ -327,14 +326,11 @@ private fun RationsSection(
     val saving = remember { mutableStateOf(false) }
     val datesFor = remember { mutableStateOf<GroupRationDto?>(null) }
     val scope = rememberCoroutineScope()
-    val errorGeneric = stringResource(Res.string.common_error_generic)
     val savedMsg = stringResource(Res.string.common_done)
     val kgDm = stringResource(Res.string.ration_mix_entry_kg_dm).trim()
     val total = stringResource(Res.string.ration_mix_totals).trim()
     LaunchedEffect(stable.id) {
-        runCatching { api.listFeeds(stable.id) }
-            .onSuccess { feeds.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: errorGeneric) }
+        loadInto(feeds, snackbar) { api.listFeeds(stable.id) }
     }
     val feedName = { id: String -> feeds.value.firstOrNull { it.id == id }?.name ?: id }
     SectionTitle(Res.string.ration_subtab_history)
@@ -478,7 +474,7 @@ private fun ActionsSection(
     SectionTitle(Res.string.calendar_source_group_actions)
     Button(onClick = { adhocAction.value = true }) { Text(stringResource(Res.string.actions_fab_new)) }
     for (a in group.value.actions) {
-        val flow = StepMoneyFlowUi.entries.firstOrNull { it.serverName == a.moneyFlow }
+        val flow = moneyFlowOf(a.moneyFlow)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 listOfNotNull(
@@ -510,7 +506,7 @@ private fun ActionsSection(
             medicineId = target.medicineId,
             startDate = target.startDate,
             endDate = target.endDate,
-            moneyFlow = StepMoneyFlowUi.entries.firstOrNull { it.serverName == target.moneyFlow } ?: StepMoneyFlowUi.None,
+            moneyFlow = moneyFlowOf(target.moneyFlow) ?: StepMoneyFlowUi.None,
             amount = target.amount?.fmt2().orEmpty(),
             notes = target.notes.orEmpty(),
         )
@@ -670,7 +666,7 @@ private fun AnimalCountSection(
     }
     Text(stringResource(Res.string.animal_count_history_title))
     for (c in group.value.animalCountChanges) {
-        val flow = StepMoneyFlowUi.entries.firstOrNull { it.serverName == c.moneyFlowKind }
+        val flow = moneyFlowOf(c.moneyFlowKind)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 listOfNotNull(
@@ -687,7 +683,7 @@ private fun AnimalCountSection(
     }
     if (showSetDialog.value) {
         val newCount = remember { mutableStateOf(group.value.animalCount.toString()) }
-        val changeDate = remember { mutableStateOf(LocalDate.now().toString()) }
+        val changeDate = remember { mutableStateOf(today()) }
         val note = remember { mutableStateOf("") }
         val mf = remember { mutableStateOf(StepMoneyFlowUi.None) }
         val amount = remember { mutableStateOf("") }

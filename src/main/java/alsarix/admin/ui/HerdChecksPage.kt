@@ -17,9 +17,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import jalveza.composeapp.generated.resources.Res
-import jalveza.composeapp.generated.resources.common_error_generic
-import org.jetbrains.compose.resources.getString
 
 /** The stable's herd checks; a row opens the check's scan screen in [inner]. */
 @Composable
@@ -31,9 +28,7 @@ internal fun HerdChecksPage(
 ) {
     val checks = remember { mutableStateOf<List<AlsaRixDto>>(emptyList()) }
     LaunchedEffect(stable.id) {
-        runCatching { HerdChecksApi(api).list(stable.id) }
-            .onSuccess { checks.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: getString(Res.string.common_error_generic)) }
+        loadInto(checks, snackbar) { HerdChecksApi(api).list(stable.id) }
     }
     LazyColumn(Modifier.fillMaxSize()) {
         items(checks.value, key = { it.id }) { check ->

@@ -42,7 +42,6 @@ import jalveza.composeapp.generated.resources.weigh_title_record
 import jalveza.composeapp.generated.resources.weigh_title_setup
 import jalveza.composeapp.generated.resources.weigh_weight_of
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -68,9 +67,7 @@ internal fun WeighingScreen(api: ApiClient, stable: StableDto, snackbar: Snackba
     val msgNotFound = stringResource(Res.string.weigh_not_found)
     TrackScreen("weighing")
     LaunchedEffect(stable.id) {
-        runCatching { AnimalsApi(api).list(stable.id) }
-            .onSuccess { animals.value = it }
-            .onFailure { snackbar.showSnackbar(it.message ?: getString(Res.string.common_error_generic)) }
+        loadInto(animals, snackbar) { AnimalsApi(api).list(stable.id) }
     }
     val title = if (phase.value == WeighPhase.Setup) Res.string.weigh_title_setup else Res.string.weigh_title_record
     Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
