@@ -231,6 +231,7 @@ private fun MilkingsSection(
                     m.fat?.let { "$fatLabel: ${it.fmt1()}" },
                     m.notes,
                 ).joinToString(" · "),
+                Modifier.weight(1f),
             )
             TextButton(onClick = { editing.value = m }) { Text(stringResource(Res.string.common_edit)) }
             TextButton(onClick = {
@@ -485,6 +486,7 @@ private fun ActionsSection(
                     flow?.takeIf { it != StepMoneyFlowUi.None }?.let { "${flowLabels[it]} ${a.amount?.fmt2().orEmpty()}" },
                     a.notes,
                 ).joinToString(" · "),
+                Modifier.weight(1f),
             )
             TextButton(onClick = { editingAction.value = a }) { Text(stringResource(Res.string.common_edit)) }
             TextButton(onClick = {
@@ -598,7 +600,7 @@ private fun PlansSection(
     SectionTitle(Res.string.adhoc_plan_title)
     for (p in group.value.plans) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(listOfNotNull(p.name, p.description, p.applicationDate).joinToString(" · "))
+            Text(listOfNotNull(p.name, p.description, p.applicationDate).joinToString(" · "), Modifier.weight(1f))
             TextButton(onClick = { setEditingPlan(editingPlan, p) }) { Text(stringResource(Res.string.common_edit)) }
             TextButton(onClick = {
                 scope.launch { deletePlanAndRefresh(api, stable.id, group.value, p, snackbar, refreshKey, errorGeneric) }
@@ -675,6 +677,7 @@ private fun AnimalCountSection(
                     c.note?.ifBlank { null },
                     flow?.takeIf { it != StepMoneyFlowUi.None }?.let { "${flowLabels[it]} ${c.amount?.fmt2().orEmpty()}" },
                 ).joinToString(" · "),
+                Modifier.weight(1f),
             )
             TextButton(onClick = {
                 scope.launch { deleteAnimalCount(api, stable.id, group.value, c, { group.value = it }, snackbar, refreshKey, errorGeneric) }

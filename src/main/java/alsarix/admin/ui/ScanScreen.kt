@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
@@ -205,16 +206,19 @@ internal fun ScanScreen(api: ApiClient, stable: StableDto, initialCheck: AlsaRix
         )
         if (fuzzyCandidates.value.isNotEmpty()) {
             Text(stringResource(Res.string.milk_no_match))
-            fuzzyCandidates.value.forEach { (animal, _) ->
-                ListItem(
-                    headlineContent = { Text(animal.code) },
-                    supportingContent = { Text("${animal.species} · ${animal.gender}") },
-                    modifier = Modifier.clickable {
-                        fuzzyCandidates.value = emptyList()
-                        searchText.value = animal.code
-                        scanInput()
-                    },
-                )
+            // Bounded and scrolling, so the sub-tabs below stay in view however many codes are close.
+            LazyColumn(Modifier.heightIn(max = 144.dp)) {
+                items(fuzzyCandidates.value) { (animal, _) ->
+                    ListItem(
+                        headlineContent = { Text(animal.code) },
+                        supportingContent = { Text("${animal.species} · ${animal.gender}") },
+                        modifier = Modifier.clickable {
+                            fuzzyCandidates.value = emptyList()
+                            searchText.value = animal.code
+                            scanInput()
+                        },
+                    )
+                }
             }
         }
         TabRow(selectedTabIndex = subTab.value.ordinal) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -20,6 +21,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.height
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -70,6 +73,8 @@ class AnimalListTest {
         val sortButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)
         waitUntil(timeoutMillis = 10_000) { codes().isNotEmpty() }
         assertEquals(listOf("GR-100", "GR-200", "GR-300"), codes())
+        // The 48dp search field shows its hint at the whole 24dp line height of its text style, not squeezed.
+        assertEquals(24.dp, onNode(hasText("Search by code", substring = true), useUnmergedTree = true).getUnclippedBoundsInRoot().height)
 
         onNode(hasSetTextAction()).performTextInput("200")
         assertEquals(listOf("GR-200"), codes())

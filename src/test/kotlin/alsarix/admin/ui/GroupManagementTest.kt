@@ -17,12 +17,14 @@ import alsarix.admin.session.SessionStore
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -344,6 +346,18 @@ class GroupManagementTest {
             setOf(RationEntryDto("hay", 1.0), RationEntryDto("barley", 1.0)),
             stub.groups.rations.values.single().entries.toSet(),
         )
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun rowButtonsKeepTheirWidthBesideALongText() = runComposeUiTest {
+        val action = GroupActionDto("a1", "Booster shot", "Vaccination", description = "Enterotoxaemia booster ".repeat(20))
+        stub.groups.put("s1", group.copy(actions = listOf(action)))
+        setContent { GroupScreen(client, StableDto("s1", "North barn"), group.copy(actions = listOf(action)), SnackbarHostState()) {} }
+        val delete = onNodeWithText("Delete", substring = true).performScrollTo()
+        delete.assertWidthIsAtLeast(ButtonDefaults.MinWidth)
+        delete.performClick()
+        waitUntil(timeoutMillis = 10_000) { stub.groups.actions.isEmpty() }
     }
 
     @OptIn(ExperimentalTestApi::class)

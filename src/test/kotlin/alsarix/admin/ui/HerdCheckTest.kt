@@ -16,6 +16,7 @@ import alsarix.admin.session.SessionStore
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -36,9 +37,12 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -306,6 +310,20 @@ class HerdCheckTest {
         onNode(hasSetTextAction()).performKeyInput { pressKey(Key.Tab) }
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("GR0001000012345").fetchSemanticsNodes().isNotEmpty() }
         waitUntil(timeoutMillis = 10_000) { savedSnapshot()?.scannedItems == listOf(AlsaRixScannedEntry("a1", 2)) }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun manyCloseCodesScrollAndTheSubTabsStayInView() = runComposeUiTest {
+        val close = check.copy(allAnimals = AlsaRixAllAnimalsSnapshot((0..7).map { animal("b$it", "GR000100002000$it") }))
+        stub.herdChecks.checks["s1" to "c1"] = close
+        setContent { Box(Modifier.height(600.dp)) { ScanScreen(api, StableDto("s1", "North barn"), close, SnackbarHostState()) {} } }
+        onNode(hasSetTextAction()).performTextInput("GR0001000020009")
+        onNode(hasSetTextAction()).performKeyInput { pressKey(Key.Tab) }
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("GR0001000020000").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(onNodeWithText("Scanned codes", substring = true).getUnclippedBoundsInRoot().bottom <= 600.dp)
+        onNodeWithText("GR0001000020000").performClick()
+        waitUntil(timeoutMillis = 10_000) { savedSnapshot()?.scannedItems == listOf(AlsaRixScannedEntry("b0", 1)) }
     }
 
     @Test
