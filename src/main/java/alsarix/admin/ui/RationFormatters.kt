@@ -28,8 +28,8 @@ fun Double.fmt2(): String {
 fun formatWeight(v: Double): String {
     val tenths = kotlin.math.round(v * 10).toLong()
     // This uses a dot while fmt1 and fmt2 use a comma. 350.04 rounds to 3500 tenths and prints
-    // "350".
-    return if (tenths % 10 == 0L) (tenths / 10).toString() else "${tenths / 10}.${kotlin.math.abs(tenths % 10)}"
+    // "350". As in fmt1, the sign is written apart, so -0.5 gives "-0.5".
+    return if (tenths % 10 == 0L) (tenths / 10).toString() else "${if (tenths < 0) "-" else ""}${kotlin.math.abs(tenths / 10)}.${kotlin.math.abs(tenths % 10)}"
 }
 
 /** Parse a weight in kg accepting both "350" / "350.5" / "350,5". Null if blank. */

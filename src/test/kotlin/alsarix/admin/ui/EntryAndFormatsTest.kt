@@ -138,7 +138,7 @@ class EntryAndFormatsTest {
         assertEquals(listOf("3", "-3"), listOf(2.6.fmt0(), (-2.6).fmt0()))
         assertEquals(listOf("2,3", "-2,4", "-0,5", "0,0"), listOf(2.34.fmt1(), (-2.36).fmt1(), (-0.5).fmt1(), 0.0.fmt1()))
         assertEquals(listOf("3,05", "-1,25", "-0,05"), listOf(3.05.fmt2(), (-1.25).fmt2(), (-0.05).fmt2()))
-        assertEquals(listOf("350", "350.5"), listOf(formatWeight(350.0), formatWeight(350.46)))
+        assertEquals(listOf("350", "350.5", "-0.5"), listOf(formatWeight(350.0), formatWeight(350.46), formatWeight(-0.5)))
     }
 
     @Test
