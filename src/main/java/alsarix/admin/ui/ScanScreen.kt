@@ -171,7 +171,7 @@ internal fun ScanScreen(api: ApiClient, stable: StableDto, initialCheck: AlsaRix
     )
 
     TrackScreen("herd_check_scan")
-    LaunchedEffect(initialCheck.id) { AlsaRixFetchTask21(herdChecksApi, stable.id, initialCheck, onCheckUpdated).run() }
+    LaunchedEffect(initialCheck.id) { AlsaRixFetchTask(herdChecksApi, stable.id, initialCheck, onCheckUpdated).run() }
     LaunchedEffect(pagerState) { SettledPageSync(pagerState, subTab).run() }
     LaunchedEffect(refocusTick.value) { scanFocus.requestFocus() }
     DisposableEffect(saver) { DebouncedSaverDisposer(saver) }

@@ -119,8 +119,7 @@ class HerdCheckTest {
         val fetches: List<suspend () -> Unit> = listOf(
             { with(CheckRefresher(checks, "s1", check) { received += it }) { scope.refresh() } },
             { with(CheckReloader(checks, "s1", check) { received += it }) { scope.reload() } },
-            { AlsaRixFetchTask21(checks, "s1", check) { received += it }.run() },
-            { AlsaRixFetchTask27(checks, "s1", check) { received += it }.run() },
+            { AlsaRixFetchTask(checks, "s1", check) { received += it }.run() },
         )
         for (fetch in fetches) {
             fetch()
