@@ -242,7 +242,7 @@ internal fun ScanScreen(api: ApiClient, stable: StableDto, initialCheck: AlsaRix
                             supportingContent = { Text(stringResource(Res.string.milk_batch, entry.batchNumber)) },
                             trailingContent = {
                                 IconButton(onClick = { scannedItems.value -= entry; save() }) {
-                                    ComposableSingletonsAlsaRixListsKt.lambda_519365312()
+                                    AlsaRixListParts.removeScannedIcon()
                                 }
                             },
                         )
@@ -281,7 +281,7 @@ internal fun ScanScreen(api: ApiClient, stable: StableDto, initialCheck: AlsaRix
                                 supportingContent = { Text(problem.category) },
                                 trailingContent = {
                                     IconButton(onClick = { problemItems.value -= problem; save() }) {
-                                        ComposableSingletonsAlsaRixListsKt.lambda_1825603129()
+                                        AlsaRixListParts.removeProblemIcon()
                                     }
                                 },
                             )
@@ -292,7 +292,7 @@ internal fun ScanScreen(api: ApiClient, stable: StableDto, initialCheck: AlsaRix
                     Button(
                         onClick = { showSubmitConfirm.value = true },
                         enabled = !submittingOrders.value,
-                        content = ComposableSingletonsAlsaRixListsKt.lambda_2070964697,
+                        content = AlsaRixListParts.ordersAvailableButtonContent,
                     )
                     LazyColumn {
                         items(tagOrders.value.entries.toList(), key = { it.key }) { (animalId, draft) ->

@@ -28,13 +28,13 @@ import org.jetbrains.compose.resources.stringResource
  * on every recomposition instead of a new lambda being allocated.
  */
 @Suppress("unused")
-public final object ComposableSingletonsAlsaRixListsKt {
+object AlsaRixListParts {
   /**
    * Row content for the add-problem button. The icon has a null content description because the
    * text beside it already names the action, and the 6 dp spacer keeps the 18 dp icon off the
    * label.
    */
-  public val lambda_733574122: @Composable() (RowScope.() -> Unit) = {
+  val addProblemButtonContent: @Composable (RowScope.() -> Unit) = {
     Icon(
       imageVector = Icons.Filled.Add,
       contentDescription = null,
@@ -44,13 +44,13 @@ public final object ComposableSingletonsAlsaRixListsKt {
     Text(stringResource(Res.string.herd_check_add_problem_button))
   }
 
-  public val lambda_107160126: @Composable() () -> Unit = @Composable() {
+  val problemPairIcon: @Composable () -> Unit = {
     // This icon stands alone, so its content description is the only label a screen reader gets.
     Icon(Icons.Filled.SwapHoriz, stringResource(Res.string.herd_check_problem_pair_btn),
         tint = MaterialTheme.colorScheme.primary)
   }
 
-  public val lambda_519365312: @Composable() () -> Unit = @Composable() {
+  val removeScannedIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Close, stringResource(Res.string.herd_check_row_remove),
         tint = MaterialTheme.colorScheme.onSurfaceVariant)
   }
@@ -59,12 +59,12 @@ public final object ComposableSingletonsAlsaRixListsKt {
    * Same remove icon as the neighbouring lambdas, but tinted with the error colour. Callers choose
    * it where removal needs more emphasis.
    */
-  public val lambda_1242694444: @Composable() () -> Unit = @Composable() {
+  val removeRowErrorIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Close, stringResource(Res.string.herd_check_row_remove),
         tint = MaterialTheme.colorScheme.error)
   }
 
-  public val lambda_1825603129: @Composable() () -> Unit = @Composable() {
+  val removeProblemIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Close, stringResource(Res.string.herd_check_row_remove),
         tint = MaterialTheme.colorScheme.onSurfaceVariant)
   }
@@ -73,7 +73,7 @@ public final object ComposableSingletonsAlsaRixListsKt {
    * The label is capped at one line with an ellipsis so a long translation cannot make the row
    * taller.
    */
-  public val lambda_2070964697: @Composable() (RowScope.() -> Unit) = {
+  val ordersAvailableButtonContent: @Composable (RowScope.() -> Unit) = {
     Icon(
       imageVector = Icons.Outlined.Sell,
       contentDescription = null,
