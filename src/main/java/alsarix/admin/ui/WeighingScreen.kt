@@ -129,7 +129,7 @@ internal fun WeighingScreen(api: ApiClient, stable: StableDto, snackbar: Snackba
         val displayed = if (!searching) rows else rows.filter {
             animalById(it.animalId)?.code.orEmpty().contains(code.value.trim(), ignoreCase = true)
         }
-        val row = WRecordPhaseItemsIndexed(
+        val row = WRecordPhaseRow(
             items = displayed,
             searching = searching,
             batchOf = batchOf,

@@ -121,7 +121,7 @@ class WeighingTest {
     fun measurementRowsShowTheOwnerAndAnUnknownAnimalsIdUnderBatchOneWhenNoBatchIsKnown() = runComposeUiTest {
         val animals = mapOf("a1" to AnimalDto("a1", code = "GR-1", gender = "Female", species = "Sheep"))
         setContent {
-            val row = WRecordPhaseItemsIndexed(
+            val row = WRecordPhaseRow(
                 items = weights,
                 searching = false,
                 batchOf = emptyMap(),

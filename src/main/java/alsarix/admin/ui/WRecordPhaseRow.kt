@@ -10,7 +10,7 @@ import alsarix.admin.network.AnimalWeightDto
 /**
  * Renders one measurement row by index, with a batch divider above it when the batch changes.
  */
-internal class WRecordPhaseItemsIndexed(
+internal class WRecordPhaseRow(
     private val items: List<AnimalWeightDto>,
     private val searching: Boolean,
     private val batchOf: Map<String, Int>,
