@@ -78,7 +78,7 @@ fun scheduleSave(
             scannedItems = scannedItems.value,
             problemItems = problemItems.value,
             currentBatch = currentBatch.value,
-            tagOrders = tagOrdersOverride ?: tagOrdersOf(tagOrders),
+            tagOrders = tagOrdersOverride ?: tagOrders.value,
             deathVariationId = deathVariationId.value,
             deathAnimalIds = deathAnimalIds.value,
         )

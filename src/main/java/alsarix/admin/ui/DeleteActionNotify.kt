@@ -31,7 +31,7 @@ internal suspend fun deleteActionNotify(
         .onSuccess {
             // The reload is triggered before the snackbar because showSnackbar suspends until the
             // message is dismissed.
-            setRefreshKey(refreshKeyState, getRefreshKey(refreshKeyState) + 1)
+            refreshKeyState.value++
             snackbar.showSnackbar(getString(Res.string.actions_deleted))
         }
         .onFailure { e -> snackbar.showSnackbar(e.message ?: errorGeneric) }

@@ -601,7 +601,7 @@ private fun PlansSection(
     for (p in group.value.plans) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(listOfNotNull(p.name, p.description, p.applicationDate).joinToString(" · "), Modifier.weight(1f))
-            TextButton(onClick = { setEditingPlan(editingPlan, p) }) { Text(stringResource(Res.string.common_edit)) }
+            TextButton(onClick = { editingPlan.value = p }) { Text(stringResource(Res.string.common_edit)) }
             TextButton(onClick = {
                 scope.launch { deletePlanAndRefresh(api, stable.id, group.value, p, snackbar, refreshKey, errorGeneric) }
             }) { Text(stringResource(Res.string.common_delete)) }
@@ -613,7 +613,7 @@ private fun PlansSection(
         val applicationDate = remember(target) { mutableStateOf(target.applicationDate.orEmpty()) }
         AdaptiveSheet(
             title = stringResource(Res.string.common_edit),
-            onDismiss = { setEditingPlan(editingPlan, null) },
+            onDismiss = { editingPlan.value = null },
             confirmButton = {
                 TextButton(
                     onClick = {
@@ -627,7 +627,7 @@ private fun PlansSection(
                     enabled = name.value.isNotBlank(),
                 ) { Text(stringResource(Res.string.common_save)) }
             },
-            dismissButton = { CancelButton { setEditingPlan(editingPlan, null) } },
+            dismissButton = { CancelButton { editingPlan.value = null } },
         ) {
             Column {
                 OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(Res.string.common_name)) }, singleLine = true)

@@ -33,14 +33,14 @@ suspend fun submitTagOrders(
     deathAnimalIds: MutableState<Set<String>>,
     showSubmitConfirm: MutableState<Boolean>,
 ) {
-    setSubmittingOrders(submittingOrders, true)
+    submittingOrders.value = true
     // Flushes pending snapshot edits first, so the saved state matches what is about to be
     // submitted.
     saver.flushNow()
 
     // Already submitted drafts are skipped. Drafts whose animal is not in animalsById are dropped
     // without notice.
-    val unsubmitted = tagOrdersOf(tagOrders).mapNotNull { (animalId, draft) ->
+    val unsubmitted = tagOrders.value.mapNotNull { (animalId, draft) ->
         if (draft.isSubmitted) return@mapNotNull null
         animalsById[animalId]?.let { animal: AlsaRixAnimalSnapshot ->
             AlsaRixTagOrderInput(
@@ -65,7 +65,7 @@ suspend fun submitTagOrders(
         val nowIso = Clock.System.now().toString()
         // Only drafts the server returned an application id for are marked. The rest stay
         // unsubmitted and are sent again next time.
-        val updated = tagOrdersOf(tagOrders).mapValues { entry ->
+        val updated = tagOrders.value.mapValues { entry ->
             val animalId = entry.key
             val draft = entry.value
             val applicationId = result.orderAssignments[animalId]
@@ -75,7 +75,7 @@ suspend fun submitTagOrders(
                 draft
             }
         }
-        setTagOrders(tagOrders, updated)
+        tagOrders.value = updated
         // The override passes the new map directly, so the save does not depend on when the state
         // write is read back.
         scheduleSave(
@@ -88,7 +88,7 @@ suspend fun submitTagOrders(
             deathAnimalIds = deathAnimalIds,
             tagOrdersOverride = updated,
         )
-        setShowSubmitConfirm(showSubmitConfirm, false)
+        showSubmitConfirm.value = false
         // The count comes from the server's created ids, which can differ from the number of
         // orders sent.
         val count = result.createdRequestIds.size
@@ -100,5 +100,5 @@ suspend fun submitTagOrders(
     }
     // Runs after both outcomes. showSnackbar suspends until the snackbar is dismissed, so the flag
     // stays true until then.
-    setSubmittingOrders(submittingOrders, false)
+    submittingOrders.value = false
 }

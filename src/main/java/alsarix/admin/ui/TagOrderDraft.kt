@@ -1,7 +1,5 @@
 package alsarix.admin.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import kotlinx.serialization.Serializable
 
 /**
@@ -26,19 +24,4 @@ data class TagOrderDraft(
     fun rightServerTagType(): String? = rightTagType?.serverName
 
     fun rightServerSchema(): String? = rightSchema?.serverName
-}
-
-/** The drafts by animal id. */
-fun tagOrdersOf(tagOrders: State<Map<String, TagOrderDraft>>): Map<String, TagOrderDraft> = tagOrders.value
-
-fun setTagOrders(tagOrders: MutableState<Map<String, TagOrderDraft>>, value: Map<String, TagOrderDraft>) {
-    tagOrders.value = value
-}
-
-fun setShowSubmitConfirm(showSubmitConfirm: MutableState<Boolean>, value: Boolean) {
-    showSubmitConfirm.value = value
-}
-
-fun setSubmittingOrders(submittingOrders: MutableState<Boolean>, value: Boolean) {
-    submittingOrders.value = value
 }

@@ -39,10 +39,10 @@ internal suspend fun updatePlanNotify(
         .onSuccess {
             // Closing the dialog first keeps it from staying open while the suspending snackbar
             // waits to be dismissed.
-            setEditingPlan(editingPlanState, null)
+            editingPlanState.value = null
             // Any change to the key counts; only equality with the previous value matters, so
             // wraparound at Int.MAX_VALUE still triggers a reload.
-            setRefreshKey(refreshKeyState, getRefreshKey(refreshKeyState) + 1)
+            refreshKeyState.value++
             snackbar.showSnackbar(getString(Res.string.actions_plan_updated))
         }
         .onFailure { e -> snackbar.showSnackbar(e.message ?: errorGeneric) }
