@@ -4,9 +4,6 @@ import androidx.compose.foundation.pager.PagerState
 
 import alsarix.admin.ui.StableTab
 
-import kotlin.collections.indexOfFirst
-import kotlin.ranges.coerceAtLeast
-
 /** Animates the tab pager to the page of the selected (tab, sub) leaf, or to the first page if it is not found. */
 internal suspend fun scrollTabPagerToSelection(
     tabPagerState: PagerState,

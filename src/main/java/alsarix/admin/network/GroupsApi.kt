@@ -43,12 +43,12 @@ class GroupsApi(private val api: ApiClient) {
     }
 
     suspend fun optimizeRation(
-        stable_id: String,
+        stableId: String,
         groupId: String,
         rationRequest: RationOptimizationRequestDto,
     ): RationOptimizationResultDto =
         api.http.post(
-            api.authenticatedRequest { url("${path(stable_id, groupId)}/rations/optimize"); setBody(rationRequest) },
+            api.authenticatedRequest { url("${path(stableId, groupId)}/rations/optimize"); setBody(rationRequest) },
         ).body()
 
     suspend fun createRation(stableId: String, groupId: String, request: CreateGroupRationRequestDto): GroupRationDto =

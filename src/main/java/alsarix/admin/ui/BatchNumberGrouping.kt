@@ -2,8 +2,6 @@ package alsarix.admin.ui
 
 import alsarix.admin.network.AlsaRixProblemEntry
 
-import kotlin.collections.Grouping
-
 /**
  * Groups problem entries by batch number for Grouping operations such as eachCount.
  */

@@ -3,6 +3,7 @@ package alsarix.admin.ui
 import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.actions_plan_deleted
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupPlanDto
 import alsarix.admin.network.GroupsApi
@@ -18,7 +19,7 @@ internal suspend fun deletePlanAndRefresh(
     group: GroupDto,
     plan: GroupPlanDto,
     snackbar: SnackbarHostState,
-    refreshKeyState: androidx.compose.runtime.MutableState<Int>,
+    refreshKeyState: MutableState<Int>,
     errorGeneric: String,
 ) {
     // Only the delete call is wrapped, so an exception thrown while showing either snackbar

@@ -35,7 +35,7 @@ internal suspend fun reoptimizeWithLocks(
     }
     runCatching {
         api.optimizeRation(
-            stable_id     = stableId,
+            stableId      = stableId,
             groupId       = group.id,
             rationRequest = RationOptimizationRequestDto(
                 stableFeedIds = selectedIds.value.toList(),
